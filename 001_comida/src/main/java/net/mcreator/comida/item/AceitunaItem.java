@@ -1,0 +1,22 @@
+package net.mcreator.comida.item;
+
+import net.mcreator.comida.init.ComidaModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Edible item in the food tab, stacking to 64, and eaten in 5 ticks, far faster than most food.
+ */
+public class AceitunaItem extends Item {
+	public AceitunaItem() {
+		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38767_()));
+		setRegistryName("aceituna");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 5;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.comida.item;
+
+import net.mcreator.comida.init.ComidaModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item restoring 5 hunger with a 0.3 saturation modifier, stacking to 64.
+ */
+public class NaranjaItem extends Item {
+	public NaranjaItem() {
+		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3000000000000000444089209850062616169452667236328125f).m_38767_()));
+		setRegistryName("naranja");
+	}
+
+	/**
+	 * Eating takes 27 ticks.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 27;
+	}
+
+}

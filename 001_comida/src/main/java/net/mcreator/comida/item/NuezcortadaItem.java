@@ -1,0 +1,26 @@
+package net.mcreator.comida.item;
+
+import net.mcreator.comida.init.ComidaModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food restoring 1 hunger with a 0.2 saturation modifier.
+ */
+public class NuezcortadaItem extends Item {
+	public NuezcortadaItem() {
+		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.2000000000000000111022302462515654042363166809082031250f).m_38767_()));
+		setRegistryName("nuezcortada");
+	}
+
+	/**
+	 * Eating takes 11 ticks.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 11;
+	}
+
+}

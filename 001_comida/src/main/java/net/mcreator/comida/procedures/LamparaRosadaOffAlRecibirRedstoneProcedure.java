@@ -1,0 +1,14 @@
+package net.mcreator.comida.procedures;
+
+import net.mcreator.comida.init.ComidaModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Replaces the off pink lamp with the lit variant when it receives redstone.
+ */
+public class LamparaRosadaOffAlRecibirRedstoneProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), ComidaModBlocks.LAMPARA_ROSADA.m_49966_(), 3);
+	}
+}

@@ -1,0 +1,101 @@
+package net.mcreator.comida.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.comida.ComidaMod;
+import net.mcreator.comida.network.LiquadoraButtonMessage;
+import net.mcreator.comida.world.inventory.LiquadoraMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu screen with a 191x180 background and one button that sends action 0.
+ */
+public class LiquadoraScreen extends AbstractContainerScreen<LiquadoraMenu> {
+	private final static HashMap<String, Object> guistate = LiquadoraMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public LiquadoraScreen(LiquadoraMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These values are also the texture size in the blit, so they must match the image.
+		this.f_97726_ = 191;
+		this.f_97727_ = 180;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("comida:textures/screens/liquadora.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW 256) closes via the player's container so the server closes the menu too.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Drawn in opaque black; the negative int is a packed ARGB colour.
+		f_96547_.m_92883_(poseStack, "=======", 86, 32, -16777216);
+	}
+
+	/**
+	 * Restores key repeat to off; the opening call below turns it on.
+	 */
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Sends action 0 to the server and runs the same handler on the client for immediate
+		// feedback.
+		this.m_142416_(new Button(this.f_97735_ + 113, this.f_97736_ + 59, 60, 20, Component.m_237113_("Liquate"), e -> {
+			ComidaMod.PACKET_HANDLER.sendToServer(new LiquadoraButtonMessage(0, x, y, z));
+			LiquadoraButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

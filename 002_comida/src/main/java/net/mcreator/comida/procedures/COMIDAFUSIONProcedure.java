@@ -1,0 +1,172 @@
+package net.mcreator.comida.procedures;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Supplier;
+
+import net.mcreator.comida.init.ComidaModBlocks;
+import net.mcreator.comida.init.ComidaModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+/**
+ * Each block checks one recipe against container slots 0 and 1 and writes the result to slot 2.
+ */
+public class COMIDAFUSIONProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Slot contents are read only when the player is a server player whose open menu supplies
+		// a slot map; otherwise an empty stack is used and nothing matches.
+		if (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.MANZANAVERDE.get()
+				&& ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == (Blocks.f_50705_.m_5456_())) {
+			// The block is output only when the block-side handler has nothing in slot 2 or
+			// already holds this recipe's result.
+			if ((new Object() {
+				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+					// AtomicInteger lets the capability lambda set the count; with no block entity
+					// or handler the count stays 0.
+					AtomicInteger _retval = new AtomicInteger(0);
+					BlockEntity _ent = world.m_7702_(pos);
+					if (_ent != null)
+						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+					return _retval.get();
+				}
+			}.getAmount(world, new BlockPos(x, y, z), 2)) == 0 || ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.KIWI.get()) {
+				// Consumes one item from each input slot and then broadcasts the menu changes.
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
+						((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+						_player.f_36096_.m_38946_();
+					}
+				}
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
+						((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+						_player.f_36096_.m_38946_();
+					}
+				}
+				// Writes a new single result into slot 2, replacing the existing result rather
+				// than adding to its count.
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
+						ItemStack _setstack = new ItemStack(ComidaModItems.KIWI.get());
+						_setstack.m_41764_(1);
+						((Slot) _slots.get((int) 2)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					}
+				}
+			}
+		}
+		// The recipes run one after another in the same call, so after one consumes inputs a later
+		// one may still match the remaining stacks.
+		if (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42410_ && ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == (Blocks.f_50050_.m_5456_())) {
+			if ((new Object() {
+				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+					AtomicInteger _retval = new AtomicInteger(0);
+					BlockEntity _ent = world.m_7702_(pos);
+					if (_ent != null)
+						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+					return _retval.get();
+				}
+			}.getAmount(world, new BlockPos(x, y, z), 2)) == 0 || ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.MANZANAVERDE.get()) {
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
+						((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+						_player.f_36096_.m_38946_();
+					}
+				}
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
+						((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+						_player.f_36096_.m_38946_();
+					}
+				}
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
+						ItemStack _setstack = new ItemStack(ComidaModItems.MANZANAVERDE.get());
+						_setstack.m_41764_(1);
+						((Slot) _slots.get((int) 2)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					}
+				}
+			}
+		}
+		// Uses the same item in both input slots, taking one from each per run.
+		if (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.SAL_DUST.get() && ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.SAL_DUST.get()) {
+			if ((new Object() {
+				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+					AtomicInteger _retval = new AtomicInteger(0);
+					BlockEntity _ent = world.m_7702_(pos);
+					if (_ent != null)
+						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+					return _retval.get();
+				}
+			}.getAmount(world, new BlockPos(x, y, z), 2)) == 0 || ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.LIMON.get()) {
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
+						((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+						_player.f_36096_.m_38946_();
+					}
+				}
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
+						((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+						_player.f_36096_.m_38946_();
+					}
+				}
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
+						ItemStack _setstack = new ItemStack(ComidaModItems.LIMON.get());
+						_setstack.m_41764_(1);
+						((Slot) _slots.get((int) 2)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					}
+				}
+			}
+		}
+		// Second input is compared by the block's item form, so the block has to be in the slot as
+		// an item.
+		if (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42502_ && ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) ComidaModBlocks.COSA_DE_HALLOWEN.get()).m_5456_()) {
+			if ((new Object() {
+				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+					AtomicInteger _retval = new AtomicInteger(0);
+					BlockEntity _ent = world.m_7702_(pos);
+					if (_ent != null)
+						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+					return _retval.get();
+				}
+			}.getAmount(world, new BlockPos(x, y, z), 2)) == 0 || ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.TORTA_DE_HALLOWEN_ITEM.get()) {
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
+						((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+						_player.f_36096_.m_38946_();
+					}
+				}
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
+						((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+						_player.f_36096_.m_38946_();
+					}
+				}
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
+						ItemStack _setstack = new ItemStack(ComidaModItems.TORTA_DE_HALLOWEN_ITEM.get());
+						_setstack.m_41764_(1);
+						((Slot) _slots.get((int) 2)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					}
+				}
+			}
+		}
+	}
+}

@@ -2,11 +2,14 @@ package net.mcreator.comida.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
+import net.mcreator.comida.init.ComidaModBlocks;
 import net.mcreator.comida.init.ComidaModItems;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
@@ -23,6 +26,7 @@ import net.minecraftforge.common.PlantType;
 public class AceintunaBlock extends SugarCaneBlock {
 	public AceintunaBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60918_(SoundType.f_56758_).m_60966_().m_60910_());
+		setRegistryName("aceintunaplant");
 	}
 
 	@Override
@@ -32,7 +36,7 @@ public class AceintunaBlock extends SugarCaneBlock {
 			return dropsOriginal;
 		// Used only when the inherited loot yields nothing, so a loot table that drops anything
 		// replaces this fixed stack of three ACEITUNA.
-		return Collections.singletonList(new ItemStack((ItemLike) ComidaModItems.ACEITUNA.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack((ItemLike) ComidaModItems.ACEITUNA, (int) (3)));
 	}
 
 	@Override
@@ -43,7 +47,7 @@ public class AceintunaBlock extends SugarCaneBlock {
 	}
 
 	@Override
-	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos blockpos, RandomSource random) {
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos blockpos, Random random) {
 		if (world.m_46859_(blockpos.m_7494_())) {
 			// count the stack below; the plant only grows while it is shorter than three blocks
 			int i;
@@ -69,5 +73,9 @@ public class AceintunaBlock extends SugarCaneBlock {
 				}
 			}
 		}
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ComidaModBlocks.ACEINTUNAPLANT, renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -11,5 +11,6 @@ public class PepperoniSliceItem extends Item {
 		// saturation at all.
 		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.0f).m_38757_().m_38767_()));
+		setRegistryName("pepperoni_slice");
 	}
 }

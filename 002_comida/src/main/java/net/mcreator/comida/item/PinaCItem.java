@@ -12,6 +12,7 @@ public class PinaCItem extends Item {
 		// Restores 4 hunger with 0.5 saturation, stacks to 64.
 		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.5f).m_38767_()));
+		setRegistryName("pina_c");
 	}
 
 	@Override

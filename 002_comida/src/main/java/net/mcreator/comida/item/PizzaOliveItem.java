@@ -11,5 +11,6 @@ public class PizzaOliveItem extends Item {
 		// applies.
 		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(2).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.8f).m_38767_()));
+		setRegistryName("pizza_olive");
 	}
 }

@@ -8,5 +8,6 @@ public class RawPizzaOliveItem extends Item {
 	public RawPizzaOliveItem() {
 		// Not edible, since no food properties are set; stacks to 2.
 		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(2).m_41497_(Rarity.COMMON));
+		setRegistryName("raw_pizza_olive");
 	}
 }

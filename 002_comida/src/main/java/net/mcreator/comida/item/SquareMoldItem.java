@@ -8,5 +8,6 @@ public class SquareMoldItem extends Item {
 	public SquareMoldItem() {
 		// Not edible; it goes in the TAB_OTROS tab.
 		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_OTROS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("square_mold");
 	}
 }

@@ -10,5 +10,6 @@ public class StarCookie6Item extends Item {
 		// Same food values as the square cookie: 18 hunger with 0.4 saturation.
 		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(18).m_38758_(0.4f).m_38767_()));
+		setRegistryName("star_cookie_6");
 	}
 }

@@ -10,5 +10,6 @@ import net.minecraft.world.item.Rarity;
 public class StarMoldItem extends Item {
 	public StarMoldItem() {
 		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_OTROS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("star_mold");
 	}
 }

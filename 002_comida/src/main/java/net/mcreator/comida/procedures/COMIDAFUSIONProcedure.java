@@ -16,7 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.CapabilityItemHandler;
 
 /**
  * Each block checks one recipe against container slots 0 and 1 and writes the result to slot 2.
@@ -27,7 +27,7 @@ public class COMIDAFUSIONProcedure {
 			return;
 		// Slot contents are read only when the player is a server player whose open menu supplies
 		// a slot map; otherwise an empty stack is used and nothing matches.
-		if (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.MANZANAVERDE.get()
+		if (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.MANZANAVERDE
 				&& ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == (Blocks.f_50705_.m_5456_())) {
 			// The block is output only when the block-side handler has nothing in slot 2 or
 			// already holds this recipe's result.
@@ -38,10 +38,10 @@ public class COMIDAFUSIONProcedure {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = world.m_7702_(pos);
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), 2)) == 0 || ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.KIWI.get()) {
+			}.getAmount(world, new BlockPos(x, y, z), 2)) == 0 || ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.KIWI) {
 				// Consumes one item from each input slot and then broadcasts the menu changes.
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
@@ -59,7 +59,7 @@ public class COMIDAFUSIONProcedure {
 				// than adding to its count.
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(ComidaModItems.KIWI.get());
+						ItemStack _setstack = new ItemStack(ComidaModItems.KIWI);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) 2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -75,10 +75,10 @@ public class COMIDAFUSIONProcedure {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = world.m_7702_(pos);
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), 2)) == 0 || ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.MANZANAVERDE.get()) {
+			}.getAmount(world, new BlockPos(x, y, z), 2)) == 0 || ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.MANZANAVERDE) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
 						((Slot) _slots.get((int) 0)).m_6201_((int) 1);
@@ -93,7 +93,7 @@ public class COMIDAFUSIONProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(ComidaModItems.MANZANAVERDE.get());
+						ItemStack _setstack = new ItemStack(ComidaModItems.MANZANAVERDE);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) 2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -102,16 +102,16 @@ public class COMIDAFUSIONProcedure {
 			}
 		}
 		// Uses the same item in both input slots, taking one from each per run.
-		if (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.SAL_DUST.get() && ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.SAL_DUST.get()) {
+		if (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.SAL_DUST && ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.SAL_DUST) {
 			if ((new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = world.m_7702_(pos);
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), 2)) == 0 || ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.LIMON.get()) {
+			}.getAmount(world, new BlockPos(x, y, z), 2)) == 0 || ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.LIMON) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
 						((Slot) _slots.get((int) 0)).m_6201_((int) 1);
@@ -126,7 +126,7 @@ public class COMIDAFUSIONProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(ComidaModItems.LIMON.get());
+						ItemStack _setstack = new ItemStack(ComidaModItems.LIMON);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) 2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -136,16 +136,16 @@ public class COMIDAFUSIONProcedure {
 		}
 		// Second input is compared by the block's item form, so the block has to be in the slot as
 		// an item.
-		if (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42502_ && ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) ComidaModBlocks.COSA_DE_HALLOWEN.get()).m_5456_()) {
+		if (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42502_ && ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) ComidaModBlocks.COSA_DE_HALLOWEN).m_5456_()) {
 			if ((new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = world.m_7702_(pos);
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), 2)) == 0 || ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.TORTA_DE_HALLOWEN_ITEM.get()) {
+			}.getAmount(world, new BlockPos(x, y, z), 2)) == 0 || ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.TORTA_DE_HALLOWEN_ITEM) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
 						((Slot) _slots.get((int) 0)).m_6201_((int) 1);
@@ -160,7 +160,7 @@ public class COMIDAFUSIONProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(ComidaModItems.TORTA_DE_HALLOWEN_ITEM.get());
+						ItemStack _setstack = new ItemStack(ComidaModItems.TORTA_DE_HALLOWEN_ITEM);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) 2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

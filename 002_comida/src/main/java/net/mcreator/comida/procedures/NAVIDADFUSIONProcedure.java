@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.CapabilityItemHandler;
 
 /**
  * Server-side action for the player's open menu. Slots 0 to 2 take three fixed ingredients, slot 3
@@ -36,11 +36,11 @@ public class NAVIDADFUSIONProcedure {
 				? ((_plrCldRem6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-						: ItemStack.f_41583_).m_41720_() == ComidaModItems.GLASEADO.get() && (entity instanceof ServerPlayer _plrCldRem5
+						: ItemStack.f_41583_).m_41720_() == ComidaModItems.GLASEADO && (entity instanceof ServerPlayer _plrCldRem5
 								? ((_plrCldRem5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 										? ((Slot) _slots.get(1)).m_7993_()
 										: ItemStack.f_41583_)
-								: ItemStack.f_41583_).m_41720_() == ComidaModItems.JENGIBRE.get() && (entity instanceof ServerPlayer _plrCldRem4
+								: ItemStack.f_41583_).m_41720_() == ComidaModItems.JENGIBRE && (entity instanceof ServerPlayer _plrCldRem4
 										? ((_plrCldRem4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 												? ((Slot) _slots.get(2)).m_7993_()
 												: ItemStack.f_41583_)
@@ -48,7 +48,7 @@ public class NAVIDADFUSIONProcedure {
 												? ((_plrCldRem3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 														? ((Slot) _slots.get(3)).m_7993_()
 														: ItemStack.f_41583_)
-												: ItemStack.f_41583_).m_41720_() == ComidaModItems.MOLDE_DE_ARBOL.get() && (new Object() {
+												: ItemStack.f_41583_).m_41720_() == ComidaModItems.MOLDE_DE_ARBOL && (new Object() {
 													// Counts items in one slot of the block entity's
 													// Forge item handler at pos. The result stays 0 when
 													// there is no block entity or it exposes no item
@@ -62,7 +62,7 @@ public class NAVIDADFUSIONProcedure {
 														// be meaningful.
 														BlockEntity _ent = world.m_7702_(pos);
 														if (_ent != null)
-															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval
+															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
 																	.set(capability.getStackInSlot(slotid).m_41613_()));
 														return _retval.get();
 													}
@@ -71,7 +71,7 @@ public class NAVIDADFUSIONProcedure {
 																? ((_plrCldRem2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 																		? ((Slot) _slots.get(4)).m_7993_()
 																		: ItemStack.f_41583_)
-																: ItemStack.f_41583_).m_41720_() == ComidaModItems.GALLETA_DE_NAVIDAD.get())) {
+																: ItemStack.f_41583_).m_41720_() == ComidaModItems.GALLETA_DE_NAVIDAD)) {
 			// Each ingredient slot gets m_6201_(1) and then m_38946_ on the menu. These run in
 			// order 0, 1, 2, and the result is written last. The mold in slot 3 is left untouched,
 			// so it can be reused.
@@ -95,7 +95,7 @@ public class NAVIDADFUSIONProcedure {
 			// happens whether slot 4 was empty or already held this same result.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(ComidaModItems.GALLETA_DE_NAVIDAD.get());
+				ItemStack _setstack = new ItemStack(ComidaModItems.GALLETA_DE_NAVIDAD);
 				_setstack.m_41764_((int) 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -107,11 +107,11 @@ public class NAVIDADFUSIONProcedure {
 				? ((_plrCldRem6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-						: ItemStack.f_41583_).m_41720_() == ComidaModItems.GLASEADO.get() && (entity instanceof ServerPlayer _plrCldRem5
+						: ItemStack.f_41583_).m_41720_() == ComidaModItems.GLASEADO && (entity instanceof ServerPlayer _plrCldRem5
 								? ((_plrCldRem5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 										? ((Slot) _slots.get(1)).m_7993_()
 										: ItemStack.f_41583_)
-								: ItemStack.f_41583_).m_41720_() == ComidaModItems.JENGIBRE.get() && (entity instanceof ServerPlayer _plrCldRem4
+								: ItemStack.f_41583_).m_41720_() == ComidaModItems.JENGIBRE && (entity instanceof ServerPlayer _plrCldRem4
 										? ((_plrCldRem4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 												? ((Slot) _slots.get(2)).m_7993_()
 												: ItemStack.f_41583_)
@@ -119,14 +119,14 @@ public class NAVIDADFUSIONProcedure {
 												? ((_plrCldRem3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 														? ((Slot) _slots.get(3)).m_7993_()
 														: ItemStack.f_41583_)
-												: ItemStack.f_41583_).m_41720_() == ComidaModItems.MOLDE_DE_CORAZON.get() && (new Object() {
+												: ItemStack.f_41583_).m_41720_() == ComidaModItems.MOLDE_DE_CORAZON && (new Object() {
 													// Same block-entity count helper; a missing entity
 													// or handler yields 0.
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 														AtomicInteger _retval = new AtomicInteger(0);
 														BlockEntity _ent = world.m_7702_(pos);
 														if (_ent != null)
-															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval
+															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
 																	.set(capability.getStackInSlot(slotid).m_41613_()));
 														return _retval.get();
 													}
@@ -135,7 +135,7 @@ public class NAVIDADFUSIONProcedure {
 																? ((_plrCldRem2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 																		? ((Slot) _slots.get(4)).m_7993_()
 																		: ItemStack.f_41583_)
-																: ItemStack.f_41583_).m_41720_() == ComidaModItems.GALLETA_DE_NAVIDAD_2.get())) {
+																: ItemStack.f_41583_).m_41720_() == ComidaModItems.GALLETA_DE_NAVIDAD_2)) {
 			// Slots 0 to 2 take m_6201_(1) each; MOLDE_DE_CORAZON stays in slot 3.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
@@ -155,7 +155,7 @@ public class NAVIDADFUSIONProcedure {
 			// Result written into slot 4 after all three ingredient slots have been changed.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(ComidaModItems.GALLETA_DE_NAVIDAD_2.get());
+				ItemStack _setstack = new ItemStack(ComidaModItems.GALLETA_DE_NAVIDAD_2);
 				_setstack.m_41764_((int) 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -167,11 +167,11 @@ public class NAVIDADFUSIONProcedure {
 				? ((_plrCldRem6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-						: ItemStack.f_41583_).m_41720_() == ComidaModItems.GLASEADO.get() && (entity instanceof ServerPlayer _plrCldRem5
+						: ItemStack.f_41583_).m_41720_() == ComidaModItems.GLASEADO && (entity instanceof ServerPlayer _plrCldRem5
 								? ((_plrCldRem5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 										? ((Slot) _slots.get(1)).m_7993_()
 										: ItemStack.f_41583_)
-								: ItemStack.f_41583_).m_41720_() == ComidaModItems.JENGIBRE.get() && (entity instanceof ServerPlayer _plrCldRem4
+								: ItemStack.f_41583_).m_41720_() == ComidaModItems.JENGIBRE && (entity instanceof ServerPlayer _plrCldRem4
 										? ((_plrCldRem4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 												? ((Slot) _slots.get(2)).m_7993_()
 												: ItemStack.f_41583_)
@@ -179,14 +179,14 @@ public class NAVIDADFUSIONProcedure {
 												? ((_plrCldRem3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 														? ((Slot) _slots.get(3)).m_7993_()
 														: ItemStack.f_41583_)
-												: ItemStack.f_41583_).m_41720_() == ComidaModItems.MOLDE_DE_CRIATURA.get() && (new Object() {
+												: ItemStack.f_41583_).m_41720_() == ComidaModItems.MOLDE_DE_CRIATURA && (new Object() {
 													// Same block-entity count helper; a missing entity
 													// or handler yields 0.
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 														AtomicInteger _retval = new AtomicInteger(0);
 														BlockEntity _ent = world.m_7702_(pos);
 														if (_ent != null)
-															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval
+															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
 																	.set(capability.getStackInSlot(slotid).m_41613_()));
 														return _retval.get();
 													}
@@ -195,7 +195,7 @@ public class NAVIDADFUSIONProcedure {
 																? ((_plrCldRem2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 																		? ((Slot) _slots.get(4)).m_7993_()
 																		: ItemStack.f_41583_)
-																: ItemStack.f_41583_).m_41720_() == ComidaModItems.GALLETA_DE_CRIATURA.get())) {
+																: ItemStack.f_41583_).m_41720_() == ComidaModItems.GALLETA_DE_CRIATURA)) {
 			// Slots 0 to 2 take m_6201_(1) each; MOLDE_DE_CRIATURA stays in slot 3.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
@@ -215,7 +215,7 @@ public class NAVIDADFUSIONProcedure {
 			// Result GALLETA_DE_CRIATURA is written into slot 4 last.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(ComidaModItems.GALLETA_DE_CRIATURA.get());
+				ItemStack _setstack = new ItemStack(ComidaModItems.GALLETA_DE_CRIATURA);
 				_setstack.m_41764_((int) 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -227,11 +227,11 @@ public class NAVIDADFUSIONProcedure {
 				? ((_plrCldRem6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-						: ItemStack.f_41583_).m_41720_() == ComidaModItems.GLASEADO.get() && (entity instanceof ServerPlayer _plrCldRem5
+						: ItemStack.f_41583_).m_41720_() == ComidaModItems.GLASEADO && (entity instanceof ServerPlayer _plrCldRem5
 								? ((_plrCldRem5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 										? ((Slot) _slots.get(1)).m_7993_()
 										: ItemStack.f_41583_)
-								: ItemStack.f_41583_).m_41720_() == ComidaModItems.JENGIBRE.get() && (entity instanceof ServerPlayer _plrCldRem4
+								: ItemStack.f_41583_).m_41720_() == ComidaModItems.JENGIBRE && (entity instanceof ServerPlayer _plrCldRem4
 										? ((_plrCldRem4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 												? ((Slot) _slots.get(2)).m_7993_()
 												: ItemStack.f_41583_)
@@ -239,14 +239,14 @@ public class NAVIDADFUSIONProcedure {
 												? ((_plrCldRem3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 														? ((Slot) _slots.get(3)).m_7993_()
 														: ItemStack.f_41583_)
-												: ItemStack.f_41583_).m_41720_() == ComidaModItems.STAR_MOLD.get() && (new Object() {
+												: ItemStack.f_41583_).m_41720_() == ComidaModItems.STAR_MOLD && (new Object() {
 													// Same block-entity count helper; a missing entity
 													// or handler yields 0.
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 														AtomicInteger _retval = new AtomicInteger(0);
 														BlockEntity _ent = world.m_7702_(pos);
 														if (_ent != null)
-															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval
+															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
 																	.set(capability.getStackInSlot(slotid).m_41613_()));
 														return _retval.get();
 													}
@@ -255,7 +255,7 @@ public class NAVIDADFUSIONProcedure {
 																? ((_plrCldRem2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 																		? ((Slot) _slots.get(4)).m_7993_()
 																		: ItemStack.f_41583_)
-																: ItemStack.f_41583_).m_41720_() == ComidaModItems.STAR_COOKIE.get())) {
+																: ItemStack.f_41583_).m_41720_() == ComidaModItems.STAR_COOKIE)) {
 			// Slots 0 to 2 take m_6201_(1) each; STAR_MOLD stays in slot 3.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
@@ -275,7 +275,7 @@ public class NAVIDADFUSIONProcedure {
 			// Result STAR_COOKIE is written into slot 4 last.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(ComidaModItems.STAR_COOKIE.get());
+				ItemStack _setstack = new ItemStack(ComidaModItems.STAR_COOKIE);
 				_setstack.m_41764_((int) 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -286,11 +286,11 @@ public class NAVIDADFUSIONProcedure {
 				? ((_plrCldRem6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-						: ItemStack.f_41583_).m_41720_() == ComidaModItems.GLASEADO.get() && (entity instanceof ServerPlayer _plrCldRem5
+						: ItemStack.f_41583_).m_41720_() == ComidaModItems.GLASEADO && (entity instanceof ServerPlayer _plrCldRem5
 								? ((_plrCldRem5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 										? ((Slot) _slots.get(1)).m_7993_()
 										: ItemStack.f_41583_)
-								: ItemStack.f_41583_).m_41720_() == ComidaModItems.JENGIBRE.get() && (entity instanceof ServerPlayer _plrCldRem4
+								: ItemStack.f_41583_).m_41720_() == ComidaModItems.JENGIBRE && (entity instanceof ServerPlayer _plrCldRem4
 										? ((_plrCldRem4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 												? ((Slot) _slots.get(2)).m_7993_()
 												: ItemStack.f_41583_)
@@ -298,14 +298,14 @@ public class NAVIDADFUSIONProcedure {
 												? ((_plrCldRem3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 														? ((Slot) _slots.get(3)).m_7993_()
 														: ItemStack.f_41583_)
-												: ItemStack.f_41583_).m_41720_() == ComidaModItems.CIRCLE_MOLD.get() && (new Object() {
+												: ItemStack.f_41583_).m_41720_() == ComidaModItems.CIRCLE_MOLD && (new Object() {
 													// Same block-entity count helper; a missing entity
 													// or handler yields 0.
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 														AtomicInteger _retval = new AtomicInteger(0);
 														BlockEntity _ent = world.m_7702_(pos);
 														if (_ent != null)
-															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval
+															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
 																	.set(capability.getStackInSlot(slotid).m_41613_()));
 														return _retval.get();
 													}
@@ -314,7 +314,7 @@ public class NAVIDADFUSIONProcedure {
 																? ((_plrCldRem2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 																		? ((Slot) _slots.get(4)).m_7993_()
 																		: ItemStack.f_41583_)
-																: ItemStack.f_41583_).m_41720_() == ComidaModItems.CIRCLE_COOKIE.get())) {
+																: ItemStack.f_41583_).m_41720_() == ComidaModItems.CIRCLE_COOKIE)) {
 			// Slots 0 to 2 take m_6201_(1) each; CIRCLE_MOLD stays in slot 3.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
@@ -334,7 +334,7 @@ public class NAVIDADFUSIONProcedure {
 			// Result CIRCLE_COOKIE is written into slot 4 last.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(ComidaModItems.CIRCLE_COOKIE.get());
+				ItemStack _setstack = new ItemStack(ComidaModItems.CIRCLE_COOKIE);
 				_setstack.m_41764_((int) 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -346,11 +346,11 @@ public class NAVIDADFUSIONProcedure {
 				? ((_plrCldRem6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-						: ItemStack.f_41583_).m_41720_() == ComidaModItems.GLASEADO.get() && (entity instanceof ServerPlayer _plrCldRem5
+						: ItemStack.f_41583_).m_41720_() == ComidaModItems.GLASEADO && (entity instanceof ServerPlayer _plrCldRem5
 								? ((_plrCldRem5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 										? ((Slot) _slots.get(1)).m_7993_()
 										: ItemStack.f_41583_)
-								: ItemStack.f_41583_).m_41720_() == ComidaModItems.JENGIBRE.get() && (entity instanceof ServerPlayer _plrCldRem4
+								: ItemStack.f_41583_).m_41720_() == ComidaModItems.JENGIBRE && (entity instanceof ServerPlayer _plrCldRem4
 										? ((_plrCldRem4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 												? ((Slot) _slots.get(2)).m_7993_()
 												: ItemStack.f_41583_)
@@ -358,14 +358,14 @@ public class NAVIDADFUSIONProcedure {
 												? ((_plrCldRem3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 														? ((Slot) _slots.get(3)).m_7993_()
 														: ItemStack.f_41583_)
-												: ItemStack.f_41583_).m_41720_() == ComidaModItems.STAR_MOLD_6.get() && (new Object() {
+												: ItemStack.f_41583_).m_41720_() == ComidaModItems.STAR_MOLD_6 && (new Object() {
 													// Same block-entity count helper; a missing entity
 													// or handler yields 0.
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 														AtomicInteger _retval = new AtomicInteger(0);
 														BlockEntity _ent = world.m_7702_(pos);
 														if (_ent != null)
-															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval
+															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
 																	.set(capability.getStackInSlot(slotid).m_41613_()));
 														return _retval.get();
 													}
@@ -374,7 +374,7 @@ public class NAVIDADFUSIONProcedure {
 																? ((_plrCldRem2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 																		? ((Slot) _slots.get(4)).m_7993_()
 																		: ItemStack.f_41583_)
-																: ItemStack.f_41583_).m_41720_() == ComidaModItems.STAR_COOKIE_6.get())) {
+																: ItemStack.f_41583_).m_41720_() == ComidaModItems.STAR_COOKIE_6)) {
 			// Slots 0 to 2 take m_6201_(1) each; STAR_MOLD_6 stays in slot 3.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
@@ -394,7 +394,7 @@ public class NAVIDADFUSIONProcedure {
 			// Result STAR_COOKIE_6 is written into slot 4 last.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(ComidaModItems.STAR_COOKIE_6.get());
+				ItemStack _setstack = new ItemStack(ComidaModItems.STAR_COOKIE_6);
 				_setstack.m_41764_((int) 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -406,11 +406,11 @@ public class NAVIDADFUSIONProcedure {
 				? ((_plrCldRem6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-						: ItemStack.f_41583_).m_41720_() == ComidaModItems.GLASEADO.get() && (entity instanceof ServerPlayer _plrCldRem5
+						: ItemStack.f_41583_).m_41720_() == ComidaModItems.GLASEADO && (entity instanceof ServerPlayer _plrCldRem5
 								? ((_plrCldRem5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 										? ((Slot) _slots.get(1)).m_7993_()
 										: ItemStack.f_41583_)
-								: ItemStack.f_41583_).m_41720_() == ComidaModItems.JENGIBRE.get() && (entity instanceof ServerPlayer _plrCldRem4
+								: ItemStack.f_41583_).m_41720_() == ComidaModItems.JENGIBRE && (entity instanceof ServerPlayer _plrCldRem4
 										? ((_plrCldRem4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 												? ((Slot) _slots.get(2)).m_7993_()
 												: ItemStack.f_41583_)
@@ -418,14 +418,14 @@ public class NAVIDADFUSIONProcedure {
 												? ((_plrCldRem3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 														? ((Slot) _slots.get(3)).m_7993_()
 														: ItemStack.f_41583_)
-												: ItemStack.f_41583_).m_41720_() == ComidaModItems.SQUARE_MOLD.get() && (new Object() {
+												: ItemStack.f_41583_).m_41720_() == ComidaModItems.SQUARE_MOLD && (new Object() {
 													// Same block-entity count helper; a missing entity
 													// or handler yields 0.
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 														AtomicInteger _retval = new AtomicInteger(0);
 														BlockEntity _ent = world.m_7702_(pos);
 														if (_ent != null)
-															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval
+															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
 																	.set(capability.getStackInSlot(slotid).m_41613_()));
 														return _retval.get();
 													}
@@ -434,7 +434,7 @@ public class NAVIDADFUSIONProcedure {
 																? ((_plrCldRem2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 																		? ((Slot) _slots.get(4)).m_7993_()
 																		: ItemStack.f_41583_)
-																: ItemStack.f_41583_).m_41720_() == ComidaModItems.SQUARE_COOKIE.get())) {
+																: ItemStack.f_41583_).m_41720_() == ComidaModItems.SQUARE_COOKIE)) {
 			// Slots 0 to 2 take m_6201_(1) each; SQUARE_MOLD stays in slot 3.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
@@ -454,7 +454,7 @@ public class NAVIDADFUSIONProcedure {
 			// Result SQUARE_COOKIE is written into slot 4 last.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(ComidaModItems.SQUARE_COOKIE.get());
+				ItemStack _setstack = new ItemStack(ComidaModItems.SQUARE_COOKIE);
 				_setstack.m_41764_((int) 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

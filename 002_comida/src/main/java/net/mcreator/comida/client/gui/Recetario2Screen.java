@@ -12,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -103,7 +104,7 @@ public class Recetario2Screen extends AbstractContainerScreen<Recetario2Menu> {
 
 		// This screen has only a back button; index 0 goes to both the server message and the
 		// local handler.
-		this.m_142416_(new Button(this.f_97735_ + 206, this.f_97736_ + 125, 150, 20, Component.m_237113_("Pagina Anterior"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 206, this.f_97736_ + 125, 150, 20, new TextComponent("Pagina Anterior"), e -> {
 			if (true) {
 				ComidaMod.PACKET_HANDLER.sendToServer(new Recetario2ButtonMessage(0, x, y, z));
 				Recetario2ButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -12,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -98,7 +99,7 @@ public class RecetarioScreen extends AbstractContainerScreen<RecetarioMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 
 		// The only button here; index 0 is used for both the packet and the local handler call.
-		this.m_142416_(new Button(this.f_97735_ + 262, this.f_97736_ + 126, 160, 20, Component.m_237113_("Siguiente pagina"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 262, this.f_97736_ + 126, 160, 20, new TextComponent("Siguiente pagina"), e -> {
 			if (true) {
 				ComidaMod.PACKET_HANDLER.sendToServer(new RecetarioButtonMessage(0, x, y, z));
 				RecetarioButtonMessage.handleButtonAction(entity, 0, x, y, z);

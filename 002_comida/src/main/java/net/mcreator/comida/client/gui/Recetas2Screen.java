@@ -12,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -99,7 +100,7 @@ public class Recetas2Screen extends AbstractContainerScreen<Recetas2Menu> {
 
 		// At +283 with width 55 the button spans 283 to 338, past the 300 panel edge; index 0 goes
 		// both to the server and to the local handler.
-		this.m_142416_(new Button(this.f_97735_ + 283, this.f_97736_ + 56, 55, 20, Component.m_237113_("Volver"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 283, this.f_97736_ + 56, 55, 20, new TextComponent("Volver"), e -> {
 			if (true) {
 				ComidaMod.PACKET_HANDLER.sendToServer(new Recetas2ButtonMessage(0, x, y, z));
 				Recetas2ButtonMessage.handleButtonAction(entity, 0, x, y, z);

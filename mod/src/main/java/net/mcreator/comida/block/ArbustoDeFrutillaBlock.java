@@ -1,0 +1,51 @@
+package net.mcreator.comida.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.comida.init.ComidaModBlocks;
+import net.mcreator.comida.init.ComidaModItems;
+import net.mcreator.comida.procedures.ArbustoDeFrutillaMobplayerCollidesWithPlantProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Strawberry bush: slows and hurts what walks into it, and drops Frutilla.
+ */
+public class ArbustoDeFrutillaBlock extends BushBlock {
+	public ArbustoDeFrutillaBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56758_).m_60966_());
+		setRegistryName("arbusto_de_frutilla");
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(ComidaModItems.FRUTILLA));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		ArbustoDeFrutillaMobplayerCollidesWithPlantProcedure.execute(entity);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ComidaModBlocks.ARBUSTO_DE_FRUTILLA, renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.comida.client.renderer;
+
+import net.mcreator.comida.entity.ManzanaEnojadaEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ManzanaEnojadaRenderer extends MobRenderer<ManzanaEnojadaEntity, SlimeModel<ManzanaEnojadaEntity>> {
+	public ManzanaEnojadaRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ManzanaEnojadaEntity entity) {
+		return new ResourceLocation("comida:textures/manzana_enojada.png");
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.comida.item;
+
+import net.mcreator.comida.init.ComidaModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CircleCookieItem extends Item {
+	public CircleCookieItem() {
+		// Same food values as the square and star cookies: 18 hunger with 0.4 saturation.
+		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(18).m_38758_(0.4f).m_38767_()));
+		setRegistryName("circle_cookie");
+	}
+}

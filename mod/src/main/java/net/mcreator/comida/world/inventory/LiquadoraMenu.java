@@ -1,0 +1,81 @@
+package net.mcreator.comida.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.comida.init.ComidaModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * Blender: slot 0 takes the fruit, slot 1 receives its juice when "Liquar" is pressed.
+ */
+public class LiquadoraMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final IItemHandler internal = new ItemStackHandler(2);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public LiquadoraMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ComidaModMenus.LIQUADORA, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null && extraData.readableBytes() > 0) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		// The fruit sits before the "=======" label, the juice after it.
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 62, 28)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 134, 28) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		// The 191x180 panel centres the player inventory 7 pixels further in each way.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 7 + 8 + sj * 18, 7 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 7 + 8 + si * 18, 7 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// Shift-click moves nothing.
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// The blender keeps nothing: what is left goes back to the player, once, on the server.
+		if (playerIn instanceof ServerPlayer)
+			for (int i = 0; i < internal.getSlots(); ++i)
+				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -3,6 +3,7 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
+/** The client's copy of the world. */
 public class ClientLevel extends Level {
 	public ClientLevel() {
 		super(true);

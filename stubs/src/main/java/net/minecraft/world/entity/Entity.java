@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37): not the real class, only what the mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -8,6 +9,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private double x, y, z;
+	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -31,6 +33,11 @@ public abstract class Entity {
 		return z;
 	}
 
+	/** blockPosition */
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
+	}
+
 	/** setPos */
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -40,5 +47,15 @@ public abstract class Entity {
 
 	/** tick: one game tick, twenty a second. */
 	public void m_8119_() {
+	}
+
+	/** discard */
+	public void m_146870_() {
+		this.removed = true;
+	}
+
+	/** isRemoved */
+	public boolean m_146910_() {
+		return removed;
 	}
 }

@@ -12,6 +12,17 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
+	/** eat: a food's nutrition and saturation. */
+	public void m_38712_(net.minecraft.world.item.Item item, net.minecraft.world.item.ItemStack stack) {
+		if (item.m_41472_())
+			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());
+	}
+
+	/** needsFood */
+	public boolean m_38721_() {
+		return foodLevel < 20;
+	}
+
 	/** getFoodLevel */
 	public int m_38702_() {
 		return foodLevel;

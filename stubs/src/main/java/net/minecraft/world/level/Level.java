@@ -1,16 +1,191 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37): not the real class, only what the mod calls.
 package net.minecraft.world.level;
 
-public abstract class Level {
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+/**
+ * A world: block states by position (air where none is set), block entities, entities, and one
+ * light level and sky view for all positions, which a caller can set.
+ */
+public abstract class Level implements LevelAccessor {
 	/** isClientSide: the client's copy of the world rather than the server's. */
 	public final boolean f_46443_;
+	/** random */
+	public final Random f_46441_ = new Random();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private int brightness = 15;
+	private boolean skyVisible = true;
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
 	}
 
-	/** isClientSide */
+	@Override
 	public boolean m_5776_() {
 		return f_46443_;
+	}
+
+	@Override
+	public Random m_5822_() {
+		return f_46441_;
+	}
+
+	@Override
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (!f_46443_)
+			old.m_60753_(this, pos, state, false);
+		else if (!old.m_60713_(state.m_60734_()) && old.m_155947_())
+			m_46747_(pos);
+		if (!f_46443_)
+			state.m_60696_(this, pos, old, false);
+		if (state.m_155947_()) {
+			BlockEntity blockEntity = blockEntities.get(pos);
+			if (blockEntity == null) {
+				blockEntity = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
+				if (blockEntity != null)
+					m_151523_(blockEntity);
+			} else {
+				blockEntity.m_155250_(state);
+			}
+		}
+		if ((flags & 1) != 0)
+			m_46672_(pos, state.m_60734_());
+		return true;
+	}
+
+	/** setBlockAndUpdate */
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public boolean m_7471_(BlockPos pos, boolean moving) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (drop)
+			Block.m_49881_(state, this, pos, m_7702_(pos), null, ItemStack.f_41583_);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** updateNeighborsAt: each block next to pos is told that pos changed. */
+	public void m_46672_(BlockPos pos, Block block) {
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbor = pos.m_142300_(direction);
+			m_8055_(neighbor).m_60690_(this, neighbor, block, pos, false);
+		}
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** setBlockEntity */
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
+		BlockEntity old = blockEntities.put(blockEntity.m_58899_(), blockEntity);
+		if (old != null && old != blockEntity)
+			old.m_7651_();
+	}
+
+	/** removeBlockEntity */
+	public void m_46747_(BlockPos pos) {
+		BlockEntity old = blockEntities.remove(pos);
+		if (old != null)
+			old.m_7651_();
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		entities.add(entity);
+		return true;
+	}
+
+	/** getEntitiesOfClass: the entities of a type whose position is inside the box. */
+	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && !entity.m_146910_() && box.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	/** getSignal: the power the block at pos sends in a direction. */
+	public int m_46681_(BlockPos pos, Direction direction) {
+		return m_8055_(pos).m_60746_(this, pos, direction);
+	}
+
+	/** getBestNeighborSignal: the strongest power reaching pos from its six neighbours. */
+	public int m_46755_(BlockPos pos) {
+		int best = 0;
+		for (Direction direction : Direction.values())
+			best = Math.max(best, m_46681_(pos.m_142300_(direction), direction));
+		return best;
+	}
+
+	/** hasNeighborSignal */
+	public boolean m_46753_(BlockPos pos) {
+		return m_46755_(pos) > 0;
+	}
+
+	@Override
+	public int m_46803_(BlockPos pos) {
+		return brightness;
+	}
+
+	@Override
+	public boolean m_46861_(BlockPos pos) {
+		return skyVisible;
+	}
+
+	/** Stand-in only: the light level every position has (0 to 15). */
+	public void setBrightness(int brightness) {
+		this.brightness = brightness;
+	}
+
+	/** Stand-in only: whether every position sees the sky. */
+	public void setSkyVisible(boolean skyVisible) {
+		this.skyVisible = skyVisible;
 	}
 }

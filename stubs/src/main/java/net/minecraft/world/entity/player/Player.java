@@ -1,20 +1,85 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37): not the real class, only what the mod calls.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
+	/** inventoryMenu: the player's own inventory, open when no other menu is */
+	public final InventoryMenu f_36095_;
+	/** containerMenu: the menu open now */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
+		this.f_36095_ = new InventoryMenu(inventory);
+		this.f_36096_ = f_36095_;
+	}
+
+	/** getInventory */
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	/** getFoodData */
 	public FoodData m_36324_() {
 		return foodData;
+	}
+
+	/** canEat */
+	public boolean m_36391_(boolean alwaysEat) {
+		return abilities.f_35934_ || alwaysEat || foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
+	}
+
+	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.f_35974_.set(inventory.f_35977_, stack);
+		else
+			inventory.f_35976_.set(0, stack);
+	}
+
+	/** eat: the food feeds the player; a creative player keeps the stack. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		if (!abilities.f_35937_)
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	/** drop: the stack falls at the player's feet; null if it was empty. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	/** closeContainer: the open menu is closed and the player's inventory is open again. */
+	public void m_6915_() {
+		this.f_36096_.m_6877_(this);
+		this.f_36096_ = f_36095_;
 	}
 }

@@ -1,0 +1,150 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37): not the real class, only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** A count of one item, with an optional tag. An empty stack is air or a count of zero. */
+public final class ItemStack {
+	/** EMPTY */
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	/** of: a stack read back from what save wrote. */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
+		if (tag.m_128441_("tag"))
+			stack.tag = tag.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
+	/** save */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
+		tag.m_128344_("Count", (byte) count);
+		if (this.tag != null)
+			tag.m_128365_("tag", this.tag.m_6426_());
+		return tag;
+	}
+
+	/** isEmpty */
+	public boolean m_41619_() {
+		return item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	/** getItem */
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	/** is */
+	public boolean m_150930_(Item other) {
+		return m_41720_() == other;
+	}
+
+	/** getCount */
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	/** setCount */
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	/** grow */
+	public void m_41769_(int amount) {
+		m_41764_(count + amount);
+	}
+
+	/** shrink */
+	public void m_41774_(int amount) {
+		grow(-amount);
+	}
+
+	private void grow(int amount) {
+		m_41769_(amount);
+	}
+
+	/** split: takes up to amount off this stack into a new one. */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, count);
+		ItemStack split = m_41777_();
+		split.m_41764_(taken);
+		m_41774_(taken);
+		return split;
+	}
+
+	/** getMaxStackSize */
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	/** isStackable */
+	public boolean m_41753_() {
+		return m_41741_() > 1;
+	}
+
+	/** copy */
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		if (tag != null)
+			copy.tag = tag.m_6426_();
+		return copy;
+	}
+
+	/** getTag */
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	/** hasTag */
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
+	/** setTag */
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	/** getOrCreateTag */
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	/** isSameItemSameTags */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
+	}
+
+	/** matches: same item, count and tag. */
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return m_150942_(a, b) && a.m_41613_() == b.m_41613_();
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}

@@ -4,8 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.comida.init.ComidaModFluids;
 import net.mcreator.comida.init.ComidaModMobEffects;
 import net.mcreator.comida.init.ComidaModParticleTypes;
+import net.mcreator.comida.init.ComidaModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,7 +25,9 @@ public class ComidaMod {
 	private static int messageID = 0;
 
 	public ComidaMod() {
+		ComidaModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ComidaModFluids.REGISTRY.register(bus);
 		ComidaModParticleTypes.REGISTRY.register(bus);
 		ComidaModMobEffects.REGISTRY.register(bus);
 	}

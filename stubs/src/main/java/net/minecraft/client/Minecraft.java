@@ -5,6 +5,7 @@ import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -29,6 +30,12 @@ public class Minecraft {
 	/** gui: the in-game HUD */
 	public final Gui f_91065_ = new Gui(this);
 	private final Window window = new Window(427, 240);
+	/** screen: the screen shown now; null while playing */
+	public Screen f_91080_;
+	/** options: the player's settings, with the key bindings */
+	public final Options f_91066_ = new Options();
+	/** keyboardHandler */
+	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
 	private final MinecraftServer server = new MinecraftServer();
 
 	private Minecraft() {
@@ -38,6 +45,13 @@ public class Minecraft {
 	/** getInstance */
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** setScreen: shows the screen (null for none) at the window's size. */
+	public void m_91152_(Screen screen) {
+		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
 	/** getWindow */

@@ -40,6 +40,16 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	/** putLong */
+	public void m_128356_(String key, long value) {
+		values.put(key, value);
+	}
+
+	/** getLong */
+	public long m_128454_(String key) {
+		return values.get(key) instanceof Number n ? n.longValue() : 0L;
+	}
+
 	/** getInt */
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;

@@ -5,9 +5,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -19,9 +27,145 @@ public abstract class LivingEntity extends Entity {
 	/** useItemRemaining */
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	/** attributes: the values the type's registered supplier gives */
+	private final AttributeMap f_20943_;
+	private float health;
+	/** dead */
+	protected boolean f_20890_;
+	/** deathTime: ticks since dying; the body is gone at 20 */
+	public int f_20919_;
+	/** lastHurt: the damage of the last hit that counted */
+	protected float f_20898_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.f_20943_ = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.health = m_21233_();
+	}
+
+	/** createLivingAttributes */
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_)
+				.m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
+	/** getAttributeValue */
+	public double m_21133_(Attribute attribute) {
+		return f_20943_.m_22181_(attribute);
+	}
+
+	/** getHealth */
+	public float m_21223_() {
+		return health;
+	}
+
+	/** setHealth: kept between 0 and the maximum. */
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(m_21233_(), health));
+	}
+
+	/** getMaxHealth */
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	/** isDeadOrDying */
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
+	@Override
+	public boolean m_6087_() {
+		return !m_146910_();
+	}
+
+	/** getArmorValue */
+	public int m_21230_() {
+		return (int) Math.floor(m_21133_(Attributes.f_22284_));
+	}
+
+	/**
+	 * hurt (server side only): the damage counts unless the entity is dead, or is still within the
+	 * half second after a hit and this one is not stronger (then only the difference counts). An
+	 * entity whose health reaches 0 dies.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || m_21224_())
+			return false;
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			m_6475_(source, amount - f_20898_);
+		} else {
+			this.f_19802_ = 20;
+			m_6475_(source, amount);
+		}
+		this.f_20898_ = amount;
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	/** actuallyHurt: armour lessens the damage, then it comes off the health. */
+	protected void m_6475_(DamageSource source, float amount) {
+		m_21153_(health - m_21161_(source, amount));
+	}
+
+	/** getDamageAfterArmorAbsorb: each armour point takes 4% off, less against strong hits, at most 80%. */
+	protected float m_21161_(DamageSource source, float amount) {
+		if (source.m_19376_())
+			return amount;
+		float armor = m_21230_();
+		float toughness = (float) m_21133_(Attributes.f_22285_);
+		float points = Math.min(20, Math.max(armor / 5, armor - amount / (2 + toughness / 4)));
+		return amount * (1 - points / 25);
+	}
+
+	/** die: the entity drops its loot (server side); its body goes after deathTime. */
+	public void m_6667_(DamageSource source) {
+		if (m_146910_() || f_20890_)
+			return;
+		this.f_20890_ = true;
+		if (!f_19853_.m_5776_())
+			m_6668_(source);
+	}
+
+	/** dropAllDeathLoot */
+	protected void m_6668_(DamageSource source) {
+		m_7472_(source, 0, source.m_7639_() instanceof Player);
+	}
+
+	/** dropCustomDeathLoot: what the entity drops besides its loot table; nothing by default. */
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** getHurtSound: the stand-in plays no sounds. */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound */
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	/** getMobType */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** broadcastBreakEvent: the breaking item's animation and sound, which the stand-in does not show. */
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	/** broadcastBreakEvent */
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	/** addEffect: a new effect, or a longer one of the same kind, replaces the one active. */
@@ -118,6 +262,30 @@ public abstract class LivingEntity extends Entity {
 		m_21217_();
 		if (!f_20935_.m_41619_() && --f_20936_ <= 0)
 			m_8095_();
+		m_8107_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_21224_())
+			m_6153_();
+	}
+
+	/** tickDeath */
+	protected void m_6153_() {
+		if (++f_20919_ >= 20 && !f_19853_.m_5776_())
+			m_146870_();
+	}
+
+	/** aiStep: a living entity's own doings; the server runs its AI while it lives. */
+	public void m_8107_() {
+		if (!m_21224_() && !f_19853_.m_5776_())
+			m_6140_();
+	}
+
+	/** serverAiStep */
+	protected void m_6140_() {
 	}
 
 	/** tickEffects: each active effect acts and runs down; spent ones are removed. */

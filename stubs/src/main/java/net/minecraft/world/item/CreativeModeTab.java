@@ -8,6 +8,20 @@ import java.util.List;
 public abstract class CreativeModeTab {
 	/** TABS */
 	public static final List<CreativeModeTab> f_40748_ = new ArrayList<>();
+	/** TAB_MISC */
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42446_);
+		}
+	};
+	/** TAB_FOOD */
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42410_);
+		}
+	};
 	private final String langId;
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack = ItemStack.f_41583_;

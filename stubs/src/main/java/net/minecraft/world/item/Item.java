@@ -2,23 +2,42 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** BY_BLOCK: each block's item. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	/** BASE_ATTACK_DAMAGE_UUID: the id of an item's attack damage modifier. */
+	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("base_attack_damage".getBytes());
+	/** BASE_ATTACK_SPEED_UUID: the id of an item's attack speed modifier. */
+	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("base_attack_speed".getBytes());
 	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -127,6 +146,70 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** hurtEnemy */
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
+	}
+
+	/** mineBlock: a block was broken with this item. */
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** getDestroySpeed */
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	/** isCorrectToolForDrops */
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
+	/** getEnchantmentValue */
+	public int m_6473_() {
+		return 0;
+	}
+
+	/** isFoil: the enchantment glint; the stand-in has no enchantments. */
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	/** appendHoverText: lines added under the name in the tooltip. */
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** hasCraftingRemainingItem */
+	public boolean m_41470_() {
+		return craftingRemainingItem != null;
+	}
+
+	/** getDefaultAttributeModifiers: what holding or wearing the item in the slot adds; nothing by default. */
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return ImmutableMultimap.of();
+	}
+
+	/** Forge: the texture of worn armor; null for the default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	/** Forge: whether crafting leaves something in this item's grid slot. */
+	public boolean hasContainerItem(ItemStack stack) {
+		return m_41470_();
+	}
+
+	/** Forge: what crafting leaves in this item's grid slot. */
+	public ItemStack getContainerItem(ItemStack stack) {
+		return hasContainerItem(stack) ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
+	}
+
+	/** Forge: whether an anvil may repair the item. */
+	public boolean isRepairable(ItemStack stack) {
+		return m_41465_();
+	}
+
+	/** Forge: the capabilities each new stack of this item carries; none by default. */
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
+		return null;
 	}
 
 	@Override

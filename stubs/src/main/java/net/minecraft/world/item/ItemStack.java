@@ -1,9 +1,17 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37): not the real class, only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** A count of one item, with an optional tag. An empty stack is air or a count of zero. */
@@ -13,6 +21,8 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	/** Forge: what the item's initCapabilities gave this stack. */
+	private final ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -21,6 +31,9 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
+		if (m_41763_())
+			m_41721_(m_41773_());
 	}
 
 	/** of: a stack read back from what save wrote. */
@@ -131,6 +144,47 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
+	}
+
+	/** getDamageValue */
+	public int m_41773_() {
+		return tag == null ? 0 : tag.m_128451_("Damage");
+	}
+
+	/** setDamageValue */
+	public void m_41721_(int damage) {
+		m_41784_().m_128405_("Damage", Math.max(0, damage));
+	}
+
+	/** getMaxDamage */
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	/** isDamageableItem */
+	public boolean m_41763_() {
+		return !m_41619_() && m_41720_().m_41465_();
+	}
+
+	/**
+	 * hurtAndBreak: wears the stack by amount (on the server, not for a creative player); when the
+	 * damage reaches the maximum the stack breaks: onBroken runs and one item is used up.
+	 */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.f_19853_.f_46443_ || entity instanceof Player player && player.m_150110_().f_35937_ || !m_41763_())
+			return;
+		int damage = m_41773_() + amount;
+		m_41721_(damage);
+		if (damage >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	/** Forge: a capability of this stack, from the provider its item gave it. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
 	}
 
 	/** isSameItemSameTags */

@@ -5,6 +5,18 @@ package net.minecraft.world.item;
 public class Items {
 	/** AIR */
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	/** BOWL */
+	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));
+	/** WHEAT */
+	public static final Item f_42405_ = register("wheat", new Item(new Item.Properties()));
+	/** APPLE */
+	public static final Item f_42410_ = register("apple", new Item(new Item.Properties()));
+	/** ARROW */
+	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
+	/** BUCKET */
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	/** CAKE */
+	public static final Item f_42502_ = register("cake", new Item(new Item.Properties().m_41487_(1)));
 
 	private static Item register(String name, Item item) {
 		item.setRegistryName("minecraft", name);

@@ -9,7 +9,15 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -23,6 +31,8 @@ import net.minecraft.world.phys.AABB;
  * light level and sky view for all positions, which a caller can set.
  */
 public abstract class Level implements LevelAccessor {
+	/** OVERWORLD */
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	/** isClientSide: the client's copy of the world rather than the server's. */
 	public final boolean f_46443_;
 	/** random */
@@ -32,9 +42,32 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private int brightness = 15;
 	private boolean skyVisible = true;
+	private final ResourceKey<Level> dimension;
 
 	protected Level(boolean clientSide) {
+		this(clientSide, f_46428_);
+	}
+
+	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.f_46443_ = clientSide;
+		this.dimension = dimension;
+	}
+
+	/** dimension */
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	/** playSound: the stand-in plays no sound. */
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	/** explode: the explosion breaks the blocks around it at once. */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, false, interaction);
+		explosion.m_46061_();
+		explosion.m_46075_(true);
+		return explosion;
 	}
 
 	@Override
@@ -45,6 +78,12 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Random m_5822_() {
 		return f_46441_;
+	}
+
+	/** getCurrentDifficultyAt: the stand-in plays on normal everywhere. */
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(Difficulty.NORMAL, 0, 0, 0);
 	}
 
 	@Override
@@ -115,6 +154,10 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
+	/** updateNeighbourForOutputSignal: tells comparators beside pos; the stand-in has none. */
+	public void m_46717_(BlockPos pos, Block block) {
+	}
+
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
@@ -138,7 +181,8 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
-		entities.add(entity);
+		if (!entities.contains(entity))
+			entities.add(entity);
 		return true;
 	}
 
@@ -146,7 +190,7 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
-			if (type.isInstance(entity) && !entity.m_146910_() && box.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
+			if (type.isInstance(entity) && !entity.m_146910_() && entity.f_19853_ == this && box.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
 				found.add(type.cast(entity));
 		return found;
 	}

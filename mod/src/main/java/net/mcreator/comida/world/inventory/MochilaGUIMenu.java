@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.comida.init.ComidaModItems;
 import net.mcreator.comida.init.ComidaModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -47,13 +46,7 @@ public class MochilaGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 		itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		// Rows of nine above the player inventory, 12 pixels in on the 200-wide panel.
 		for (int i = 0; i < internal.getSlots(); ++i)
-			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 12 + 8 + (i % 9) * 18, 18 + (i / 9) * 18) {
-				@Override
-				public boolean m_5857_(ItemStack stack) {
-					// A backpack inside a backpack would hold itself when saved.
-					return stack.m_41720_() != ComidaModItems.MOCHILA;
-				}
-			}));
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 12 + 8 + (i % 9) * 18, 18 + (i / 9) * 18)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 12 + 8 + sj * 18, 84 + si * 18));

@@ -1,9 +1,14 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37): not the real class, only what the mod calls.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -24,6 +29,36 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.PLAYER, level);
 		this.f_36095_ = new InventoryMenu(inventory);
 		this.f_36096_ = f_36095_;
+	}
+
+	/** createAttributes */
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_)
+				.m_22266_(Attributes.f_22286_);
+	}
+
+	/** hurt: an invulnerable (creative) player takes no damage. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (abilities.f_35934_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	/** getEyeHeight of a standing player */
+	@Override
+	public float m_20192_() {
+		return 1.62F;
+	}
+
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
+	/** mayUseItemAt: whether the player may change the world there with the item. */
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return abilities.f_35938_;
 	}
 
 	/** getInventory */

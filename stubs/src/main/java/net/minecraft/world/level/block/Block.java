@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -15,6 +16,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -70,6 +72,21 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
 		if (!level.f_46443_ && !stack.m_41619_())
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+	}
+
+	/** playerWillDestroy: a player is about to break the block. */
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+	}
+
+	/** playerDestroy: a player broke the block with a tool that harvests it; it drops what it drops. */
+	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
+		m_49881_(state, level, pos, blockEntity, player, tool);
+	}
+
+	/** Forge's onDestroyedByPlayer: the block makes way for the fluid that was in it. */
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		m_5707_(level, pos, state, player);
+		return level.m_7731_(pos, fluid.m_76188_(), level.f_46443_ ? 11 : 3);
 	}
 
 	@Override

@@ -17,6 +17,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -77,6 +80,16 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return true;
 	}
 
+	/** getExplosionResistance */
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
+	/** getFluidState: the fluid standing in the block; none by default. */
+	public FluidState m_5888_(BlockState state) {
+		return Fluids.f_76191_.m_76145_();
+	}
+
 	/** isSignalSource */
 	public boolean m_7899_(BlockState state) {
 		return false;
@@ -97,7 +110,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public boolean noDrops;
 		boolean requiresCorrectToolForDrops;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		Object soundType;
+		SoundType soundType;
 		float friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
 
 		protected Properties(Material material) {
@@ -127,7 +140,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		/** sound */
-		public Properties m_60918_(Object soundType) {
+		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
 		}

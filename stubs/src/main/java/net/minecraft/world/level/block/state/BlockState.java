@@ -16,6 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -87,6 +88,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** entityInside */
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {
 		f_61112_.m_7892_(this, level, pos, entity);
+	}
+
+	/** getFluidState */
+	public FluidState m_60819_() {
+		return f_61112_.m_5888_(this);
 	}
 
 	/** isSignalSource */

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37): not the real class, only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+/** An entity drawn as an item (a thrown or shot item). */
+public interface ItemSupplier {
+	/** getItem */
+	ItemStack m_7846_();
+}

@@ -31,4 +31,19 @@ public enum Direction {
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
 	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final Direction[] faces;
+
+		Plane(Direction... faces) {
+			this.faces = faces;
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.Arrays.asList(faces).iterator();
+		}
+	}
 }

@@ -5,14 +5,15 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
-/** Block tags. Their members come from data packs, which the stand-in does not read: they start empty. */
+/** Block tags. Their members come from data packs: the stand-in holds the game's own for the game blocks it has. */
 public class BlockTags {
 	/** MINEABLE_WITH_PICKAXE */
-	public static final Tag<Block> f_144282_ = create();
+	public static final Tag<Block> f_144282_ = create(Blocks.f_50069_);
 
-	private static Tag<Block> create() {
-		Set<Block> values = new HashSet<>();
+	private static Tag<Block> create(Block... members) {
+		Set<Block> values = new HashSet<>(Set.of(members));
 		return values::contains;
 	}
 }

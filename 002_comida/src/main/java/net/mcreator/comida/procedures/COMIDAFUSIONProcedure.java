@@ -1,7 +1,6 @@
 package net.mcreator.comida.procedures;
 
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
 import net.mcreator.comida.init.ComidaModBlocks;
@@ -15,8 +14,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.items.CapabilityItemHandler;
 
 /**
  * Each block checks one recipe against container slots 0 and 1 and writes the result to slot 2.
@@ -29,17 +26,14 @@ public class COMIDAFUSIONProcedure {
 		// a slot map; otherwise an empty stack is used and nothing matches.
 		if (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.MANZANAVERDE
 				&& ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == (Blocks.f_50705_.m_5456_())) {
-			// The block is output only when the block-side handler has nothing in slot 2 or
-			// already holds this recipe's result.
+			// The result is made only when the menu's slot 2 is empty or already holds this
+			// recipe's result.
 			if ((new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-					// AtomicInteger lets the capability lambda set the count; with no block entity
-					// or handler the count stays 0.
-					AtomicInteger _retval = new AtomicInteger(0);
-					BlockEntity _ent = world.m_7702_(pos);
-					if (_ent != null)
-						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
-					return _retval.get();
+					// The slots are the open menu's: the table has no block entity to hold them.
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+						return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
+					return 0;
 				}
 			}.getAmount(world, new BlockPos(x, y, z), 2)) == 0 || ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.KIWI) {
 				// Consumes one item from each input slot and then broadcasts the menu changes.
@@ -72,11 +66,9 @@ public class COMIDAFUSIONProcedure {
 		if (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42410_ && ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == (Blocks.f_50050_.m_5456_())) {
 			if ((new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-					AtomicInteger _retval = new AtomicInteger(0);
-					BlockEntity _ent = world.m_7702_(pos);
-					if (_ent != null)
-						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
-					return _retval.get();
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+						return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
+					return 0;
 				}
 			}.getAmount(world, new BlockPos(x, y, z), 2)) == 0 || ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.MANZANAVERDE) {
 				if (entity instanceof ServerPlayer _player) {
@@ -105,11 +97,9 @@ public class COMIDAFUSIONProcedure {
 		if (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.SAL_DUST && ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.SAL_DUST) {
 			if ((new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-					AtomicInteger _retval = new AtomicInteger(0);
-					BlockEntity _ent = world.m_7702_(pos);
-					if (_ent != null)
-						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
-					return _retval.get();
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+						return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
+					return 0;
 				}
 			}.getAmount(world, new BlockPos(x, y, z), 2)) == 0 || ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.LIMON) {
 				if (entity instanceof ServerPlayer _player) {
@@ -139,11 +129,9 @@ public class COMIDAFUSIONProcedure {
 		if (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42502_ && ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) ComidaModBlocks.COSA_DE_HALLOWEN).m_5456_()) {
 			if ((new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-					AtomicInteger _retval = new AtomicInteger(0);
-					BlockEntity _ent = world.m_7702_(pos);
-					if (_ent != null)
-						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
-					return _retval.get();
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+						return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
+					return 0;
 				}
 			}.getAmount(world, new BlockPos(x, y, z), 2)) == 0 || ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots2) ? ((Slot) _slots2.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ComidaModItems.TORTA_DE_HALLOWEN_ITEM) {
 				if (entity instanceof ServerPlayer _player) {

@@ -1,7 +1,6 @@
 package net.mcreator.comida.procedures;
 
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
 import net.mcreator.comida.init.ComidaModItems;
@@ -12,8 +11,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.items.CapabilityItemHandler;
 
 /**
  * Server-side action for the player's open menu. Slots 0 to 2 take three fixed ingredients, slot 3
@@ -30,8 +27,8 @@ public class NAVIDADFUSIONProcedure {
 		// Each slot read works only for a ServerPlayer whose f_36096_ is a Supplier yielding a Map
 		// of slots. Any other entity or menu is compared through the ItemStack.f_41583_ fallback
 		// instead. Slots 0, 1 and 2 must hold GLASEADO, JENGIBRE and Items.f_42405_, and slot 3
-		// must hold MOLDE_DE_ARBOL. Slot 4 must then either report a count of 0 from the block at
-		// (x, y, z) or already hold GALLETA_DE_NAVIDAD.
+		// must hold MOLDE_DE_ARBOL. Slot 4 must then either be empty or already hold
+		// GALLETA_DE_NAVIDAD.
 		if ((entity instanceof ServerPlayer _plrCldRem6
 				? ((_plrCldRem6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 						? ((Slot) _slots.get(0)).m_7993_()
@@ -49,22 +46,11 @@ public class NAVIDADFUSIONProcedure {
 														? ((Slot) _slots.get(3)).m_7993_()
 														: ItemStack.f_41583_)
 												: ItemStack.f_41583_).m_41720_() == ComidaModItems.MOLDE_DE_ARBOL && (new Object() {
-													// Counts items in one slot of the block entity's
-													// Forge item handler at pos. The result stays 0 when
-													// there is no block entity or it exposes no item
-													// handler, so those cases pass the "output empty"
-													// test.
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-														AtomicInteger _retval = new AtomicInteger(0);
-														// The count comes from the block at (x, y, z), while
-														// every other check reads the player's menu. Both
-														// must refer to the same container for the test to
-														// be meaningful.
-														BlockEntity _ent = world.m_7702_(pos);
-														if (_ent != null)
-															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
-																	.set(capability.getStackInSlot(slotid).m_41613_()));
-														return _retval.get();
+														// The slots are the open menu's: the mixer has no block entity to hold them.
+														if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+															return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
+														return 0;
 													}
 												}.getAmount(world, new BlockPos(x, y, z), (int) 4) == 0
 														|| (entity instanceof ServerPlayer _plrCldRem2
@@ -102,7 +88,7 @@ public class NAVIDADFUSIONProcedure {
 			}
 		}
 		// Same recipe as the block above, but mold MOLDE_DE_CORAZON produces GALLETA_DE_NAVIDAD_2.
-		// Slot 4 must be empty at the block, or already hold GALLETA_DE_NAVIDAD_2.
+		// Slot 4 must be empty, or already hold GALLETA_DE_NAVIDAD_2.
 		if ((entity instanceof ServerPlayer _plrCldRem6
 				? ((_plrCldRem6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 						? ((Slot) _slots.get(0)).m_7993_()
@@ -120,15 +106,10 @@ public class NAVIDADFUSIONProcedure {
 														? ((Slot) _slots.get(3)).m_7993_()
 														: ItemStack.f_41583_)
 												: ItemStack.f_41583_).m_41720_() == ComidaModItems.MOLDE_DE_CORAZON && (new Object() {
-													// Same block-entity count helper; a missing entity
-													// or handler yields 0.
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-														AtomicInteger _retval = new AtomicInteger(0);
-														BlockEntity _ent = world.m_7702_(pos);
-														if (_ent != null)
-															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
-																	.set(capability.getStackInSlot(slotid).m_41613_()));
-														return _retval.get();
+														if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+															return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
+														return 0;
 													}
 												}.getAmount(world, new BlockPos(x, y, z), (int) 4) == 0
 														|| (entity instanceof ServerPlayer _plrCldRem2
@@ -180,15 +161,10 @@ public class NAVIDADFUSIONProcedure {
 														? ((Slot) _slots.get(3)).m_7993_()
 														: ItemStack.f_41583_)
 												: ItemStack.f_41583_).m_41720_() == ComidaModItems.MOLDE_DE_CRIATURA && (new Object() {
-													// Same block-entity count helper; a missing entity
-													// or handler yields 0.
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-														AtomicInteger _retval = new AtomicInteger(0);
-														BlockEntity _ent = world.m_7702_(pos);
-														if (_ent != null)
-															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
-																	.set(capability.getStackInSlot(slotid).m_41613_()));
-														return _retval.get();
+														if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+															return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
+														return 0;
 													}
 												}.getAmount(world, new BlockPos(x, y, z), (int) 4) == 0
 														|| (entity instanceof ServerPlayer _plrCldRem2
@@ -240,15 +216,10 @@ public class NAVIDADFUSIONProcedure {
 														? ((Slot) _slots.get(3)).m_7993_()
 														: ItemStack.f_41583_)
 												: ItemStack.f_41583_).m_41720_() == ComidaModItems.STAR_MOLD && (new Object() {
-													// Same block-entity count helper; a missing entity
-													// or handler yields 0.
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-														AtomicInteger _retval = new AtomicInteger(0);
-														BlockEntity _ent = world.m_7702_(pos);
-														if (_ent != null)
-															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
-																	.set(capability.getStackInSlot(slotid).m_41613_()));
-														return _retval.get();
+														if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+															return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
+														return 0;
 													}
 												}.getAmount(world, new BlockPos(x, y, z), (int) 4) == 0
 														|| (entity instanceof ServerPlayer _plrCldRem2
@@ -299,15 +270,10 @@ public class NAVIDADFUSIONProcedure {
 														? ((Slot) _slots.get(3)).m_7993_()
 														: ItemStack.f_41583_)
 												: ItemStack.f_41583_).m_41720_() == ComidaModItems.CIRCLE_MOLD && (new Object() {
-													// Same block-entity count helper; a missing entity
-													// or handler yields 0.
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-														AtomicInteger _retval = new AtomicInteger(0);
-														BlockEntity _ent = world.m_7702_(pos);
-														if (_ent != null)
-															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
-																	.set(capability.getStackInSlot(slotid).m_41613_()));
-														return _retval.get();
+														if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+															return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
+														return 0;
 													}
 												}.getAmount(world, new BlockPos(x, y, z), (int) 4) == 0
 														|| (entity instanceof ServerPlayer _plrCldRem2
@@ -359,15 +325,10 @@ public class NAVIDADFUSIONProcedure {
 														? ((Slot) _slots.get(3)).m_7993_()
 														: ItemStack.f_41583_)
 												: ItemStack.f_41583_).m_41720_() == ComidaModItems.STAR_MOLD_6 && (new Object() {
-													// Same block-entity count helper; a missing entity
-													// or handler yields 0.
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-														AtomicInteger _retval = new AtomicInteger(0);
-														BlockEntity _ent = world.m_7702_(pos);
-														if (_ent != null)
-															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
-																	.set(capability.getStackInSlot(slotid).m_41613_()));
-														return _retval.get();
+														if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+															return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
+														return 0;
 													}
 												}.getAmount(world, new BlockPos(x, y, z), (int) 4) == 0
 														|| (entity instanceof ServerPlayer _plrCldRem2
@@ -419,15 +380,10 @@ public class NAVIDADFUSIONProcedure {
 														? ((Slot) _slots.get(3)).m_7993_()
 														: ItemStack.f_41583_)
 												: ItemStack.f_41583_).m_41720_() == ComidaModItems.SQUARE_MOLD && (new Object() {
-													// Same block-entity count helper; a missing entity
-													// or handler yields 0.
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-														AtomicInteger _retval = new AtomicInteger(0);
-														BlockEntity _ent = world.m_7702_(pos);
-														if (_ent != null)
-															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
-																	.set(capability.getStackInSlot(slotid).m_41613_()));
-														return _retval.get();
+														if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+															return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
+														return 0;
 													}
 												}.getAmount(world, new BlockPos(x, y, z), (int) 4) == 0
 														|| (entity instanceof ServerPlayer _plrCldRem2

@@ -8,12 +8,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 /** The server's world, where the game's rules run. */
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final StructureManager structureManager = new StructureManager();
 	private final List<BlockPos> fluidTicks = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
@@ -30,6 +32,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** getServer */
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	/** getStructureManager */
+	public StructureManager m_8875_() {
+		return structureManager;
 	}
 
 	/** Stand-in only: the random tick the server gives a block that ticks randomly. */

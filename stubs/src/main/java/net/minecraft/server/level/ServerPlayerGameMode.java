@@ -20,8 +20,8 @@ public class ServerPlayerGameMode {
 
 	/**
 	 * destroyBlock: the player breaks the block at pos. Listeners hear of it first and may keep the
-	 * block; then the block is removed and, unless the player is in creative mode, drops what it
-	 * drops with the tool in the player's main hand.
+	 * block; then, unless the player is in creative mode, the tool in the main hand wears from
+	 * mining it; the block is removed and, unless in creative mode, drops what it drops with that tool.
 	 */
 	public boolean m_9280_(BlockPos pos) {
 		Level level = f_9245_.f_19853_;
@@ -35,6 +35,8 @@ public class ServerPlayerGameMode {
 		BlockEntity blockEntity = level.m_7702_(pos);
 		boolean creative = f_9245_.m_150110_().f_35937_;
 		ItemStack tool = f_9245_.m_21205_().m_41777_();
+		if (!creative)
+			f_9245_.m_21205_().m_41686_(level, state, pos, f_9245_);
 		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, f_9245_, !creative, level.m_6425_(pos));
 		if (removed && !creative)
 			state.m_60734_().m_6240_(level, f_9245_, pos, state, blockEntity, tool);

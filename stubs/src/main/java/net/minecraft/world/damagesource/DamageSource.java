@@ -3,6 +3,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 /** What hurt an entity: a named cause, and the entities behind it when there are any. */
@@ -29,6 +30,11 @@ public class DamageSource {
 	/** mobAttack: a mob hits with its own body. */
 	public static DamageSource m_19370_(LivingEntity mob) {
 		return new DamageSource("mob", mob, mob);
+	}
+
+	/** playerAttack: a player hits. */
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player", player, player);
 	}
 
 	/** arrow: the arrow hits; its shooter (or the arrow itself) is the one responsible. */

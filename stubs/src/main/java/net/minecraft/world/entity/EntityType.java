@@ -17,6 +17,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F, false, null);
 	/** ARROW */
 	public static final EntityType<Arrow> f_20548_ = Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("arrow");
+	/** BEE (named in biome spawn lists; the stand-in has no bee entity to make) */
+	public static final EntityType<?> f_20550_ = new EntityType<>(null, MobCategory.CREATURE, 0.7F, 0.6F, false, null);
+	/** CHICKEN (named in biome spawn lists; the stand-in has no chicken entity to make) */
+	public static final EntityType<?> f_20555_ = new EntityType<>(null, MobCategory.CREATURE, 0.4F, 0.7F, false, null);
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

@@ -22,6 +22,9 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
+	private final ItemStack[] armorItems = { ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_ };
+	/** What each slot held when last looked at, so that a change there changes the attributes. */
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new java.util.EnumMap<>(EquipmentSlot.class);
 	/** useItem: what is being used (eaten, drawn) */
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	/** useItemRemaining */
@@ -52,6 +55,11 @@ public abstract class LivingEntity extends Entity {
 	/** getAttributeValue */
 	public double m_21133_(Attribute attribute) {
 		return f_20943_.m_22181_(attribute);
+	}
+
+	/** getAttributes */
+	public AttributeMap m_21204_() {
+		return f_20943_;
 	}
 
 	/** getHealth */
@@ -202,6 +210,37 @@ public abstract class LivingEntity extends Entity {
 		hands[hand.ordinal()] = stack;
 	}
 
+	/** getItemBySlot: the main hand or the armour worn in the slot. */
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? m_21205_() : armorItems[slot.m_20749_()];
+	}
+
+	/** setItemSlot */
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			m_21008_(InteractionHand.MAIN_HAND, stack);
+		else
+			armorItems[slot.m_20749_()] = stack;
+	}
+
+	/**
+	 * detectEquipmentUpdates (server side): where a slot's stack changed, the modifiers the old one
+	 * gave come off the attributes and those of the new one go on.
+	 */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+			ItemStack now = m_6844_(slot);
+			if (!ItemStack.m_41728_(now, last)) {
+				if (!last.m_41619_())
+					f_20943_.m_22161_(last.m_41638_(slot));
+				if (!now.m_41619_())
+					f_20943_.m_22178_(now.m_41638_(slot));
+				lastEquipment.put(slot, now.m_41777_());
+			}
+		}
+	}
+
 	/** getMainHandItem */
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
@@ -259,6 +298,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!f_19853_.m_5776_())
+			detectEquipmentUpdates();
 		m_21217_();
 		if (!f_20935_.m_41619_() && --f_20936_ <= 0)
 			m_8095_();

@@ -3,5 +3,5 @@ package net.minecraft.world.entity;
 
 /** The spawning group of an entity type. */
 public enum MobCategory {
-	MONSTER, MISC
+	MONSTER, CREATURE, MISC
 }

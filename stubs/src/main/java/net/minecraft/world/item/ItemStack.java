@@ -3,12 +3,20 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import com.google.common.collect.Multimap;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
@@ -180,6 +188,26 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
+	}
+
+	/** hurtEnemy: the stack's item hit a living target. */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	/** mineBlock: the stack's item broke a block. */
+	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
+		m_41720_().m_6813_(this, level, state, pos, player);
+	}
+
+	/** getDestroySpeed */
+	public float m_41691_(BlockState state) {
+		return m_41720_().m_8102_(this, state);
+	}
+
+	/** getAttributeModifiers: what the stack adds to its holder's attributes in the slot. */
+	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
+		return m_41720_().m_7167_(slot);
 	}
 
 	/** Forge: a capability of this stack, from the provider its item gave it. */

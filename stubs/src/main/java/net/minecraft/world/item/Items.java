@@ -18,6 +18,12 @@ public class Items {
 	/** CAKE */
 	public static final Item f_42502_ = register("cake", new Item(new Item.Properties().m_41487_(1)));
 
+	static {
+		// The items of the game's blocks that the mod takes through Block.asItem.
+		register("oak_planks", new BlockItem(net.minecraft.world.level.block.Blocks.f_50705_, new Item.Properties()));
+		register("oak_leaves", new BlockItem(net.minecraft.world.level.block.Blocks.f_50050_, new Item.Properties()));
+	}
+
 	private static Item register(String name, Item item) {
 		item.setRegistryName("minecraft", name);
 		return item;

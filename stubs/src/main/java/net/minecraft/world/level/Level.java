@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 /**
@@ -89,6 +91,20 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_46805_(BlockPos pos) {
 		return true;
+	}
+
+	@Override
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> test) {
+		return test.test(m_8055_(pos));
+	}
+
+	/** getHeight: the stand-in's height maps count every block that is not air, from y 0 to 255. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 255; y >= 0; y--)
+			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
+				return y + 1;
+		return 0;
 	}
 
 	@Override

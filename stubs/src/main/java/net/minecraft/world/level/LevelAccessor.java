@@ -8,7 +8,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends LevelReader {
+public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	/** setBlock: flags 1 tells the neighbours, 2 sends it to clients. */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 

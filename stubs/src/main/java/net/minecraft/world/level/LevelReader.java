@@ -2,8 +2,17 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
+	/** getHeight: the height of the column at x, z in that height map (one above the column's top block). */
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	/** getHeightmapPos: the position at that height above pos. */
+	default BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
+	}
+
 	/** isClientSide */
 	boolean m_5776_();
 

@@ -40,6 +40,8 @@ public class BusBuilder {
 				if (parameter instanceof ParameterizedType parameterized && GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
 					generic = raw(parameterized.getActualTypeArguments()[0]);
 				Object receiver = statics ? null : target;
+				// Forge's event bus makes subscriber classes accessible, so a private nested subscriber still receives its events.
+				method.setAccessible(true);
 				listeners.add(new Listener(method.getParameterTypes()[0], generic, subscribe.priority(), event -> {
 					try {
 						method.invoke(receiver, event);

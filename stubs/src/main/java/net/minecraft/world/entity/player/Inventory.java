@@ -27,6 +27,11 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
+	/** getDestroySpeed: the selected stack's speed on the block. */
+	public float m_36020_(net.minecraft.world.level.block.state.BlockState state) {
+		return f_35974_.get(f_35977_).m_41691_(state);
+	}
+
 	/** add: merges into stacks of the same item, then fills free slots; false if some is left. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

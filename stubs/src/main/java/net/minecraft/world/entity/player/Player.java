@@ -5,7 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -15,6 +17,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -101,6 +104,40 @@ public abstract class Player extends LivingEntity {
 		if (!abilities.f_35937_)
 			stack.m_41774_(1);
 		return stack;
+	}
+
+	/** getItemBySlot: armour is in the inventory's armour slots. */
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? super.m_6844_(slot) : inventory.f_35975_.get(slot.m_20749_());
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			super.m_8061_(slot, stack);
+		else
+			inventory.f_35975_.set(slot.m_20749_(), stack);
+	}
+
+	/**
+	 * attack: the player hits the target with its attack damage; a living target that was hurt
+	 * wears the item in the main hand (server side), which is gone from the hand if it broke.
+	 */
+	public void m_5706_(Entity target) {
+		if (!target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_)))
+			return;
+		ItemStack stack = m_21205_();
+		if (!f_19853_.m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living) {
+			stack.m_41640_(living, this);
+			if (stack.m_41619_())
+				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+	}
+
+	/** getDestroySpeed: the held item's speed on the block (the stand-in has no enchantments or effects on digging). */
+	public float m_36281_(BlockState state) {
+		return inventory.m_36020_(state);
 	}
 
 	/** drop: the stack falls at the player's feet; null if it was empty. */

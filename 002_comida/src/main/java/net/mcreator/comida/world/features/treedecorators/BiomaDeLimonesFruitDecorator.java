@@ -3,11 +3,15 @@ package net.mcreator.comida.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
 
 import net.mcreator.comida.init.ComidaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,7 +31,8 @@ public class BiomaDeLimonesFruitDecorator extends CocoaDecorator {
 	 */
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<BiomaDeLimonesFruitDecorator>(codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("bioma_de_limones_tree_fruit_decorator", tdt);
+		tdt.setRegistryName("bioma_de_limones_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
 
 	public BiomaDeLimonesFruitDecorator() {
@@ -40,24 +45,24 @@ public class BiomaDeLimonesFruitDecorator extends CocoaDecorator {
 	}
 
 	@Override
-	public void m_214187_(Context context) {
-		RandomSource random = context.m_226067_();
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions,
+			List<BlockPos> leafPositions) {
 		// Only a draw below 0.2f lets a tree get fruit. This override never calls super, so the
 		// constructor value does not gate it.
-		if (random.m_188501_() >= 0.2f)
+		if (random.nextFloat() >= 0.2f)
 			return;
-		List<BlockPos> logs = context.m_226068_();
+		List<BlockPos> logs = trunkPositions;
 		// Needs at least one log, because get(0) throws on an empty list.
 		int startYPos = logs.get(0).m_123342_();
 		// Heights count from the first log. If it sits at y 64, logs at 64, 65 and 66 qualify.
 		logs.stream().filter(blockPos -> blockPos.m_123342_() - startYPos <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each side gets its own draw, so one log can hold zero to four fruit.
-				if (random.m_188501_() <= 0.25f) {
+				if (random.nextFloat() <= 0.25f) {
 					Direction direction1 = direction.m_122424_();
 					BlockPos keyBlockPos = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (context.m_226059_(keyBlockPos)) {
-						context.m_226061_(keyBlockPos, ComidaModBlocks.LIMON_BLOCK.get().m_49966_());
+					if (Feature.m_65810_(levelReader, keyBlockPos)) {
+						biConsumer.accept(keyBlockPos, ComidaModBlocks.LIMON_BLOCK.m_49966_());
 					}
 				}
 			}

@@ -2,8 +2,15 @@ package net.mcreator.comida.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,11 +28,11 @@ public class BiomaDeLimonesLeaveDecorator extends LeaveVineDecorator {
 	 */
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<LeaveVineDecorator>(codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("bioma_de_limones_tree_leave_decorator", tdt);
+		tdt.setRegistryName("bioma_de_limones_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
 
 	public BiomaDeLimonesLeaveDecorator() {
-		super(0.25f);
 	}
 
 	@Override
@@ -34,32 +41,33 @@ public class BiomaDeLimonesLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	@Override
-	public void m_214187_(Context context) {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions,
+			List<BlockPos> leafPositions) {
 		// Each side takes its own draw below 0.25f. On average a leaf gets one column, and it can
 		// get up to four.
-		context.m_226069_().forEach(blockPos -> {
-			if (context.m_226067_().m_188501_() < 0.25f) {
+		leafPositions.forEach(blockPos -> {
+			if (random.nextFloat() < 0.25f) {
 				BlockPos blockPos1 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos1)) {
-					addVine(blockPos1, context);
+				if (Feature.m_65810_(levelReader, blockPos1)) {
+					addVine(blockPos1, levelReader, biConsumer);
 				}
 			}
-			if (context.m_226067_().m_188501_() < 0.25f) {
+			if (random.nextFloat() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, context);
+				if (Feature.m_65810_(levelReader, blockPos2)) {
+					addVine(blockPos2, levelReader, biConsumer);
 				}
 			}
-			if (context.m_226067_().m_188501_() < 0.25f) {
+			if (random.nextFloat() < 0.25f) {
 				BlockPos blockPos3 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos3)) {
-					addVine(blockPos3, context);
+				if (Feature.m_65810_(levelReader, blockPos3)) {
+					addVine(blockPos3, levelReader, biConsumer);
 				}
 			}
-			if (context.m_226067_().m_188501_() < 0.25f) {
+			if (random.nextFloat() < 0.25f) {
 				BlockPos blockPos4 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos4)) {
-					addVine(blockPos4, context);
+				if (Feature.m_65810_(levelReader, blockPos4)) {
+					addVine(blockPos4, levelReader, biConsumer);
 				}
 			}
 		});
@@ -69,13 +77,13 @@ public class BiomaDeLimonesLeaveDecorator extends LeaveVineDecorator {
 	 * Writes at pos first, then up to 4 more blocks going down. A column is therefore 1 to 5
 	 * blocks long.
 	 */
-	private static void addVine(BlockPos pos, Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+	private static void addVine(BlockPos pos, LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer) {
+		biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
 		int i = 4;
 		// The check runs before every write below the start, so the column stops at the first
 		// position that fails it.
-		for (pos = pos.m_7495_(); context.m_226059_(pos) && i > 0; --i) {
-			context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		for (pos = pos.m_7495_(); Feature.m_65810_(levelReader, pos) && i > 0; --i) {
+			biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
 			pos = pos.m_7495_();
 		}
 	}

@@ -2,8 +2,15 @@ package net.mcreator.comida.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
 import net.mcreator.comida.init.ComidaModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,11 +28,11 @@ public class BiomaDePlatanosLeaveDecorator extends LeaveVineDecorator {
 	 */
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<LeaveVineDecorator>(codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("bioma_de_platanos_tree_leave_decorator", tdt);
+		tdt.setRegistryName("bioma_de_platanos_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
 
 	public BiomaDePlatanosLeaveDecorator() {
-		super(0.25f);
 	}
 
 	@Override
@@ -34,32 +41,33 @@ public class BiomaDePlatanosLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	@Override
-	public void m_214187_(Context context) {
-		// Four separate draws below 0.25f per leaf position. A side is used only when the context
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions,
+			List<BlockPos> leafPositions) {
+		// Four separate draws below 0.25f per leaf position. A side is used only when the air
 		// check on it passes.
-		context.m_226069_().forEach(blockPos -> {
-			if (context.m_226067_().m_188501_() < 0.25f) {
+		leafPositions.forEach(blockPos -> {
+			if (random.nextFloat() < 0.25f) {
 				BlockPos blockPos1 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos1)) {
-					addVine(blockPos1, context);
+				if (Feature.m_65810_(levelReader, blockPos1)) {
+					addVine(blockPos1, levelReader, biConsumer);
 				}
 			}
-			if (context.m_226067_().m_188501_() < 0.25f) {
+			if (random.nextFloat() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, context);
+				if (Feature.m_65810_(levelReader, blockPos2)) {
+					addVine(blockPos2, levelReader, biConsumer);
 				}
 			}
-			if (context.m_226067_().m_188501_() < 0.25f) {
+			if (random.nextFloat() < 0.25f) {
 				BlockPos blockPos3 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos3)) {
-					addVine(blockPos3, context);
+				if (Feature.m_65810_(levelReader, blockPos3)) {
+					addVine(blockPos3, levelReader, biConsumer);
 				}
 			}
-			if (context.m_226067_().m_188501_() < 0.25f) {
+			if (random.nextFloat() < 0.25f) {
 				BlockPos blockPos4 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos4)) {
-					addVine(blockPos4, context);
+				if (Feature.m_65810_(levelReader, blockPos4)) {
+					addVine(blockPos4, levelReader, biConsumer);
 				}
 			}
 		});
@@ -69,12 +77,12 @@ public class BiomaDePlatanosLeaveDecorator extends LeaveVineDecorator {
 	 * Despite its name, this places PALM_LEAVES. It writes pos, then at most 4 more below, giving
 	 * 1 to 5 blocks.
 	 */
-	private static void addVine(BlockPos pos, Context context) {
-		context.m_226061_(pos, ComidaModBlocks.PALM_LEAVES.get().m_49966_());
+	private static void addVine(BlockPos pos, LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer) {
+		biConsumer.accept(pos, ComidaModBlocks.PALM_LEAVES.m_49966_());
 		int i = 4;
 		// Stops at the first lower position whose check fails, or once i reaches 0.
-		for (pos = pos.m_7495_(); context.m_226059_(pos) && i > 0; --i) {
-			context.m_226061_(pos, ComidaModBlocks.PALM_LEAVES.get().m_49966_());
+		for (pos = pos.m_7495_(); Feature.m_65810_(levelReader, pos) && i > 0; --i) {
+			biConsumer.accept(pos, ComidaModBlocks.PALM_LEAVES.m_49966_());
 			pos = pos.m_7495_();
 		}
 	}

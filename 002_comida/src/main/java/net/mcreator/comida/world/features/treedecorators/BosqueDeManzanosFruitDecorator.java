@@ -3,13 +3,16 @@ package net.mcreator.comida.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
 
 import net.mcreator.comida.init.ComidaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -21,7 +24,8 @@ public class BosqueDeManzanosFruitDecorator extends CocoaDecorator {
 	public static Codec<BosqueDeManzanosFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("bosque_de_manzanos_tree_fruit_decorator", tdt);
+		tdt.setRegistryName("bosque_de_manzanos_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
 	public BosqueDeManzanosFruitDecorator() {
 		super(0.2F);
@@ -33,22 +37,22 @@ public class BosqueDeManzanosFruitDecorator extends CocoaDecorator {
 	}
 
 	@Override
-	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource random = context.m_226067_();
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions,
+			List<BlockPos> leafPositions) {
 		// Gates the whole tree. A draw of 0.2F or more returns before any block is placed.
-		if (random.m_188501_() >= 0.2F)
+		if (random.nextFloat() >= 0.2F)
 			return;
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> list = trunkPositions;
 		// Throws on an empty list. Only entries at most 2 above this first y pass the filter.
 		int i = list.get(0).m_123342_();
 		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(block -> {
 			for(Direction direction : Direction.Plane.HORIZONTAL) {
-				if(random.m_188501_() > 0.25F) continue;
+				if(random.nextFloat() > 0.25F) continue;
 				Direction directionOpposite = direction.m_122424_();
 				// Moves one step along the opposite side's x and z, at the same y.
 				BlockPos pos = block.m_7918_(directionOpposite.m_122429_(), 0, directionOpposite.m_122431_());
-				if(context.m_226059_(pos))
-					context.m_226061_(pos, ComidaModBlocks.MANZANA_BLOCK.get().m_49966_());
+				if(Feature.m_65810_(levelReader, pos))
+					biConsumer.accept(pos, ComidaModBlocks.MANZANA_BLOCK.m_49966_());
 			}
 		});
 	}

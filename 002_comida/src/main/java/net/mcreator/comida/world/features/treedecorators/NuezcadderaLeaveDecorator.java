@@ -2,10 +2,16 @@ package net.mcreator.comida.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -18,10 +24,10 @@ public class NuezcadderaLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		// Executes on first class load, after tdt exists, so keep it after the fields.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("nuezcaddera_tree_leave_decorator", tdt);
+		tdt.setRegistryName("nuezcaddera_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
 	public NuezcadderaLeaveDecorator() {
-		super(0.25F);
 	}
 
 	@Override
@@ -30,37 +36,38 @@ public class NuezcadderaLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	@Override
-	public void m_214187_(TreeDecorator.Context context) {
-		context.m_226069_().forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions,
+			List<BlockPos> leafPositions) {
+		leafPositions.forEach(blockpos -> {
 			// Each position gets four draws, one per side. They share one random source, so
 			// reordering them changes results for a seed.
-			if(context.m_226067_().m_188501_() < 0.25F) {
+			if(random.nextFloat() < 0.25F) {
 				BlockPos pos = blockpos.m_122024_();
-				if (context.m_226059_(pos)) addVine(pos, context);
+				if (Feature.m_65810_(levelReader, pos)) addVine(pos, levelReader, biConsumer);
 			}
-			if(context.m_226067_().m_188501_() < 0.25F) {
+			if(random.nextFloat() < 0.25F) {
 				BlockPos pos = blockpos.m_122029_();
-				if (context.m_226059_(pos)) addVine(pos, context);
+				if (Feature.m_65810_(levelReader, pos)) addVine(pos, levelReader, biConsumer);
 			}
-			if(context.m_226067_().m_188501_() < 0.25F) {
+			if(random.nextFloat() < 0.25F) {
 				BlockPos pos = blockpos.m_122012_();
-				if (context.m_226059_(pos)) addVine(pos, context);
+				if (Feature.m_65810_(levelReader, pos)) addVine(pos, levelReader, biConsumer);
 			}
-			if(context.m_226067_().m_188501_() < 0.25F) {
+			if(random.nextFloat() < 0.25F) {
 				BlockPos pos = blockpos.m_122019_();
-				if (context.m_226059_(pos)) addVine(pos, context);
+				if (Feature.m_65810_(levelReader, pos)) addVine(pos, levelReader, biConsumer);
 			}
 		});
 	}
 
-	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+	private static void addVine(BlockPos pos, LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer) {
+		biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
 		int i = 4;
 
 		// Limits the column to 4 blocks below pos, so at most 5 are placed. Starting from y=70, it
 		// reaches y=66 at most.
-		for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+		for(BlockPos blockpos = pos.m_7495_(); Feature.m_65810_(levelReader, blockpos) && i > 0; --i) {
+			biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
 			blockpos = blockpos.m_7495_();
 		}
 	}

@@ -4,6 +4,8 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.common.collect.Multimap;
+
 /** An entity's attributes: each starts at the base value its type's supplier gives. */
 public class AttributeMap {
 	private final AttributeSupplier supplier;
@@ -21,6 +23,26 @@ public class AttributeMap {
 			instances.put(attribute, instance);
 		}
 		return instance;
+	}
+
+	/** removeAttributeModifiers: takes off the modifiers an item gave. */
+	public void m_22161_(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.asMap().forEach((attribute, each) -> {
+			AttributeInstance instance = m_22146_(attribute);
+			if (instance != null)
+				each.forEach(instance::m_22130_);
+		});
+	}
+
+	/** addTransientAttributeModifiers: puts on the modifiers an item gives, in place of any of the same id. */
+	public void m_22178_(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = m_22146_(attribute);
+			if (instance != null) {
+				instance.m_22130_(modifier);
+				instance.m_22118_(modifier);
+			}
+		});
 	}
 
 	/** getValue */

@@ -20,4 +20,19 @@ public class AttributeModifier {
 		this.amount = amount;
 		this.operation = operation;
 	}
+
+	/** getId */
+	public UUID m_22209_() {
+		return id;
+	}
+
+	/** getOperation */
+	public Operation m_22217_() {
+		return operation;
+	}
+
+	/** getAmount */
+	public double m_22218_() {
+		return amount;
+	}
 }

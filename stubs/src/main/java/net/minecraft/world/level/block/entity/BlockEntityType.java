@@ -11,6 +11,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
+	/** JUKEBOX */
+	public static final BlockEntityType<JukeboxBlockEntity> f_58921_ = Builder.m_155273_(JukeboxBlockEntity::new, net.minecraft.world.level.block.Blocks.f_50131_).m_58966_(null);
+
 	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 

@@ -55,6 +55,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_ instanceof EntityBlock;
 	}
 
+	/** canSurvive: whether the block may stay at pos. */
+	public boolean m_60710_(net.minecraft.world.level.LevelReader level, BlockPos pos) {
+		return f_61112_.m_7898_(this, level, pos);
+	}
+
 	/** isRandomlyTicking */
 	public boolean m_60823_() {
 		return f_61112_.m_6724_(this);

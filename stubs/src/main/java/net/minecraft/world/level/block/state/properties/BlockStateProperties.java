@@ -5,6 +5,8 @@ package net.minecraft.world.level.block.state.properties;
 public class BlockStateProperties {
 	/** FALLING */
 	public static final BooleanProperty f_61434_ = BooleanProperty.m_61465_("falling");
+	/** HAS_RECORD */
+	public static final BooleanProperty f_61439_ = BooleanProperty.m_61465_("has_record");
 	/** AGE_15 */
 	public static final IntegerProperty f_61410_ = IntegerProperty.m_61631_("age", 0, 15);
 	/** LEVEL_FLOWING */

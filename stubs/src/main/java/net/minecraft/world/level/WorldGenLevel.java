@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37): not the real class, only what the mod calls.
+package net.minecraft.world.level;
+
+/** A level that features are placed in. */
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

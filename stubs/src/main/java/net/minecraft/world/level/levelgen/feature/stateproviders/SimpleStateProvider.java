@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37): not the real class, only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Always the same state. */
+public class SimpleStateProvider extends BlockStateProvider {
+	private final BlockState state;
+
+	public SimpleStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	@Override
+	public BlockState m_7112_(Random random, BlockPos pos) {
+		return state;
+	}
+}

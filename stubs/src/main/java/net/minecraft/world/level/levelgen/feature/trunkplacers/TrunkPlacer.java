@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37): not the real class, only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+/** The shape of a tree's trunk: a base height and two random additions. */
+public abstract class TrunkPlacer {
+	private final int baseHeight;
+	private final int heightRandA;
+	private final int heightRandB;
+
+	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
+}

@@ -1,19 +1,76 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37): not the real class, only what the mod calls.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 
-/** The single-player server that runs beside the client in one process: one level, its players. */
+/**
+ * The single-player server that runs beside the client in one process: the overworld, a level for
+ * each dimension the loaded data declares, and the players.
+ */
 public class MinecraftServer {
+	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>(Map.of(Level.f_46428_, overworld));
 	private final PlayerList playerList = new PlayerList();
+
+	public MinecraftServer() {
+		// As the game does at start from its loaded data: data/<namespace>/dimension/<path>.json
+		// declares the dimension <namespace>:<path>.
+		for (String file : dataFiles(Thread.currentThread().getContextClassLoader())) {
+			Matcher matcher = DIMENSION_FILE.matcher(file);
+			if (matcher.matches()) {
+				ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(matcher.group(1), matcher.group(2)));
+				levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+			}
+		}
+	}
+
+	/** The paths of the files under data/ in each class-path root. */
+	private static List<String> dataFiles(ClassLoader loader) {
+		List<String> files = new ArrayList<>();
+		try {
+			for (URL data : Collections.list(loader.getResources("data"))) {
+				if (data.getProtocol().equals("jar")) {
+					try (JarFile jar = ((JarURLConnection) data.openConnection()).getJarFile()) {
+						jar.stream().map(e -> e.getName()).forEach(files::add);
+					}
+				} else {
+					Path root = Paths.get(data.toURI()).getParent();
+					try (Stream<Path> paths = Files.walk(root.resolve("data"))) {
+						paths.map(p -> root.relativize(p).toString().replace('\\', '/')).forEach(files::add);
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return files;
+	}
 
 	/** overworld */
 	public ServerLevel m_129783_() {
@@ -23,11 +80,6 @@ public class MinecraftServer {
 	/** getLevel: the level of a dimension, or null where the server has none. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
-	}
-
-	/** Stand-in only: the server loads a dimension (in the game, one a data pack declares). */
-	public ServerLevel addLevel(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 
 	/** getPlayerList */

@@ -46,7 +46,7 @@ class DimensionPortalsTest {
 	}
 
 	static ServerLevel dimension(String id) {
-		return server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)));
+		return server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)));
 	}
 
 	static ItemEntity standIn(ServerLevel level, BlockPos pos) {

@@ -135,7 +135,7 @@ class ComidaFeaturesTest {
 
 	@Test
 	void featuresPlaceOnlyInTheirDimensions() {
-		ServerLevel food = server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("comida:dimension_de_la_comida")));
+		ServerLevel food = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("comida:dimension_de_la_comida")));
 		fill(food, new BlockPos(8300, 60, 8300), new BlockPos(8304, 62, 8304), Blocks.f_50069_);
 		assertFalse(place(SalOreFeature.FEATURE, SalOreFeature.CONFIGURED_FEATURE, food, new BlockPos(8302, 61, 8302), 3));
 		assertEquals(0, count(food, new BlockPos(8299, 59, 8299), new BlockPos(8305, 63, 8305), ComidaModBlocks.SAL_ORE));

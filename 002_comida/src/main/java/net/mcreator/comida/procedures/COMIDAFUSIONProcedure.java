@@ -49,12 +49,11 @@ public class COMIDAFUSIONProcedure {
 						_player.f_36096_.m_38946_();
 					}
 				}
-				// Writes a new single result into slot 2, replacing the existing result rather
-				// than adding to its count.
+				// Adds one result to slot 2 (1 when it was empty).
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ComidaModItems.KIWI);
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(((Slot) _slots.get((int) 2)).m_7993_().m_41613_() + 1);
 						((Slot) _slots.get((int) 2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -86,7 +85,7 @@ public class COMIDAFUSIONProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ComidaModItems.MANZANAVERDE);
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(((Slot) _slots.get((int) 2)).m_7993_().m_41613_() + 1);
 						((Slot) _slots.get((int) 2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -117,7 +116,7 @@ public class COMIDAFUSIONProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ComidaModItems.LIMON);
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(((Slot) _slots.get((int) 2)).m_7993_().m_41613_() + 1);
 						((Slot) _slots.get((int) 2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -149,7 +148,7 @@ public class COMIDAFUSIONProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ComidaModItems.TORTA_DE_HALLOWEN_ITEM);
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(((Slot) _slots.get((int) 2)).m_7993_().m_41613_() + 1);
 						((Slot) _slots.get((int) 2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

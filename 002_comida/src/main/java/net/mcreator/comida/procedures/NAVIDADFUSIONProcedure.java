@@ -77,12 +77,11 @@ public class NAVIDADFUSIONProcedure {
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_((int) 1);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 4 is set to a new stack whose count is passed as 1 through m_41764_. This
-			// happens whether slot 4 was empty or already held this same result.
+			// Slot 4 gets one more of the result than it held (1 when it was empty).
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(ComidaModItems.GALLETA_DE_NAVIDAD);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_7993_().m_41613_() + 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -137,7 +136,7 @@ public class NAVIDADFUSIONProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(ComidaModItems.GALLETA_DE_NAVIDAD_2);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_7993_().m_41613_() + 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -192,7 +191,7 @@ public class NAVIDADFUSIONProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(ComidaModItems.GALLETA_DE_CRIATURA);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_7993_().m_41613_() + 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -247,7 +246,7 @@ public class NAVIDADFUSIONProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(ComidaModItems.STAR_COOKIE);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_7993_().m_41613_() + 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -301,7 +300,7 @@ public class NAVIDADFUSIONProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(ComidaModItems.CIRCLE_COOKIE);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_7993_().m_41613_() + 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -356,7 +355,7 @@ public class NAVIDADFUSIONProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(ComidaModItems.STAR_COOKIE_6);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_7993_().m_41613_() + 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -411,7 +410,7 @@ public class NAVIDADFUSIONProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(ComidaModItems.SQUARE_COOKIE);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_7993_().m_41613_() + 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

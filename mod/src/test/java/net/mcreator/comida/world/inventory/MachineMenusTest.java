@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 /** The fusion table, the Christmas mixer and the blender. */
 class MachineMenusTest extends MenuTestBase {
 	@Test
-	void fusionTableFusesARecipe() {
+	void fusionTableFusesARecipeAndStacksItsResult() {
 		assertInstanceOf(FuseComidaGUIScreen.class, use(6000, ComidaModBlocks.FUSIONADOR_DE_COMIDA));
 		assertInstanceOf(FuseComidaGUIMenu.class, player.f_36096_);
 		put(0, Items.f_42410_, 2);
@@ -27,6 +27,9 @@ class MachineMenusTest extends MenuTestBase {
 		assertSlot(0, Items.f_42410_, 1);
 		assertSlot(1, Blocks.f_50050_.m_5456_(), 1);
 		assertSlot(2, ComidaModItems.MANZANAVERDE, 1);
+		press("Fusionar");
+		assertSlot(0, null, 0);
+		assertSlot(2, ComidaModItems.MANZANAVERDE, 2);
 	}
 
 	@Test
@@ -54,7 +57,7 @@ class MachineMenusTest extends MenuTestBase {
 	}
 
 	@Test
-	void mixerMakesEachMouldsCookieAndKeepsTheMould() {
+	void mixerMakesEachMouldsCookieStacksItAndKeepsTheMould() {
 		assertInstanceOf(NAIDADScreen.class, use(6010, ComidaModBlocks.CREADOR_NAVIDENO));
 		Item[][] moulds = { { ComidaModItems.CIRCLE_MOLD, ComidaModItems.CIRCLE_COOKIE }, { ComidaModItems.STAR_MOLD, ComidaModItems.STAR_COOKIE },
 				{ ComidaModItems.MOLDE_DE_ARBOL, ComidaModItems.GALLETA_DE_NAVIDAD } };
@@ -66,6 +69,9 @@ class MachineMenusTest extends MenuTestBase {
 			assertSlot(3, mould[0], 1);
 			assertSlot(4, mould[1], 1);
 		}
+		fillMixer(ComidaModItems.MOLDE_DE_ARBOL, ComidaModItems.GALLETA_DE_NAVIDAD);
+		press("Mezclar");
+		assertSlot(4, ComidaModItems.GALLETA_DE_NAVIDAD, 2);
 	}
 
 	@Test

@@ -25,6 +25,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -73,6 +74,7 @@ public class ModLoader {
 	}
 
 	private static Object load(String modId) {
+		Bootstrap.m_135870_();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : classNames(modFile(loader, modId))) {
@@ -111,7 +113,7 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ParticleFactoryRegisterEvent());
-		// The server loads the registered biomes, each offered to BiomeLoadingEvent's listeners.
+		// The server loads the registered biomes, the game's and the mod's, each offered to BiomeLoadingEvent's listeners.
 		for (Biome biome : ForgeRegistries.BIOMES)
 			ForgeHooks.enhanceBiome(biome.getRegistryName(), biome);
 		return mod;

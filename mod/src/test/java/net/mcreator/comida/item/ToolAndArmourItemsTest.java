@@ -1,6 +1,7 @@
 package net.mcreator.comida.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -66,15 +67,17 @@ class ToolAndArmourItemsTest {
 	}
 
 	@Test
-	void espadaHitRunsItsProcedureOnTheEntityHit() {
+	void espadaHitTakesItsDamageAndRunsItsProcedureOnTheEntityHit() {
 		TomateVivienteEntity target = new TomateVivienteEntity(ComidaModEntities.TOMATE_VIVIENTE, level);
 		target.m_6034_(5310.5, 64, 0.5);
 		level.m_7967_(target);
 		ItemStack sword = new ItemStack(ComidaModItems.ESPADA_DE_COMIDA_CELESTIAL);
 		player.m_21008_(InteractionHand.MAIN_HAND, sword);
+		player.m_8119_();
 		player.m_5706_(target);
+		assertTrue(target.m_21224_());
 		List<Item> drops = level.m_45976_(ItemEntity.class, new AABB(5309, 63, -1, 5312, 66, 2)).stream().map(e -> e.m_32055_().m_41720_()).toList();
-		assertEquals(List.of(ComidaModItems.FRUTILLA, ComidaModItems.ARBUSTO_DE_FRUTILLA, ComidaModItems.JUGO_DE_FRUTILLA), drops);
+		assertEquals(List.of(ComidaModItems.TOMATE, ComidaModItems.FRUTILLA, ComidaModItems.ARBUSTO_DE_FRUTILLA, ComidaModItems.JUGO_DE_FRUTILLA), drops);
 		assertEquals(1, sword.m_41773_());
 		target.m_146870_();
 	}

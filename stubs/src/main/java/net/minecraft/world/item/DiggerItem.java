@@ -1,9 +1,14 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37): not the real class, only what the mod calls.
 package net.minecraft.world.item;
 
+import com.google.common.collect.Multimap;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.Tag;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,11 +17,19 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DiggerItem extends TieredItem {
 	private final Tag<Block> blocks;
 	private final float speed;
+	private final Multimap<Attribute, AttributeModifier> modifiers;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Tag<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
 		this.speed = tier.m_6624_();
+		this.modifiers = attackModifiers(attackDamage + tier.m_6631_(), attackSpeed);
+	}
+
+	/** getDefaultAttributeModifiers: in the main hand, its attack damage and speed. */
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? modifiers : super.m_7167_(slot);
 	}
 
 	@Override

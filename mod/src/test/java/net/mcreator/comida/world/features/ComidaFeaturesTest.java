@@ -27,7 +27,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -35,11 +34,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
-import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -96,30 +90,32 @@ class ComidaFeaturesTest {
 			assertTrue(features(steps, GenerationStep.Decoration.UNDERGROUND_ORES).contains(SalOreFeature.CONFIGURED_FEATURE));
 			assertTrue(features(steps, GenerationStep.Decoration.VEGETAL_DECORATION).contains(ArbustoDeFrutillaFeature.CONFIGURED_FEATURE));
 			assertTrue(features(steps, GenerationStep.Decoration.SURFACE_STRUCTURES).contains(CosaDeComidaFeature.CONFIGURED_FEATURE));
-			assertFalse(features(steps, GenerationStep.Decoration.VEGETAL_DECORATION).contains(AceintunaFeature.CONFIGURED_FEATURE), biome.getRegistryName() + "");
+			assertEquals(AceintunaFeature.GENERATE_BIOMES.contains(biome.getRegistryName()),
+					features(steps, GenerationStep.Decoration.VEGETAL_DECORATION).contains(AceintunaFeature.CONFIGURED_FEATURE), biome.getRegistryName() + "");
 		}
 	}
 
 	@Test
-	void aFeatureForNamedBiomesGoesOnlyToThem() {
-		BiomeGenerationSettingsBuilder plains = new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder()
-				.m_47851_(SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_(),
-						Blocks.f_50493_.m_49966_())))
-				.m_47831_());
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), plains));
-		List<ConfiguredFeature<?, ?>> vegetal = plains.getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).stream().map(Supplier::get).toList();
+	void aFeatureForNamedBiomesGoesToTheGamesBiomes() {
+		Set<ConfiguredFeature<?, ?>> vegetal = features(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).m_47536_().m_47818_(),
+				GenerationStep.Decoration.VEGETAL_DECORATION);
 		assertTrue(vegetal.contains(AceintunaFeature.CONFIGURED_FEATURE));
 		assertTrue(vegetal.contains(BrocoliFeature.CONFIGURED_FEATURE));
 	}
 
 	@Test
-	void plantPatchGrowsColumnsOnTheGround() {
+	void plantPatchesGrowOnlyOnTheGround() {
 		fill(overworld, new BlockPos(8100, 60, 8100), new BlockPos(8110, 60, 8110), Blocks.f_50440_);
 		assertTrue(place(BrocoliFeature.FEATURE, BrocoliFeature.CONFIGURED_FEATURE, overworld, new BlockPos(8105, 61, 8105), 8));
 		int bottoms = count(overworld, new BlockPos(8100, 61, 8100), new BlockPos(8110, 61, 8110), ComidaModBlocks.BROCOLI);
 		assertTrue(bottoms > 0);
 		assertEquals(bottoms, count(overworld, new BlockPos(8100, 62, 8100), new BlockPos(8110, 62, 8110), ComidaModBlocks.BROCOLI));
 		assertEquals(0, count(overworld, new BlockPos(8100, 65, 8100), new BlockPos(8110, 65, 8110), ComidaModBlocks.BROCOLI));
+		fill(overworld, new BlockPos(8120, 60, 8120), new BlockPos(8130, 60, 8130), Blocks.f_50440_);
+		assertTrue(place(ArbustoDeFrutillaFeature.FEATURE, ArbustoDeFrutillaFeature.CONFIGURED_FEATURE, overworld, new BlockPos(8125, 61, 8125), 8));
+		int bushes = count(overworld, new BlockPos(8120, 61, 8120), new BlockPos(8130, 61, 8130), ComidaModBlocks.ARBUSTO_DE_FRUTILLA);
+		assertTrue(bushes > 0);
+		assertEquals(bushes, count(overworld, new BlockPos(8115, 55, 8115), new BlockPos(8135, 70, 8135), ComidaModBlocks.ARBUSTO_DE_FRUTILLA));
 	}
 
 	@Test

@@ -64,15 +64,17 @@ class StorageMenusTest extends MenuTestBase {
 		ComidaModItems.MOCHILA.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(MochilaGUIScreen.class, mc.f_91080_);
 		put(0, ComidaModItems.KIWI, 5);
+		put(1, Items.f_42410_, 9);
 		mc.f_91074_.m_6915_();
 		assertEquals(0, player.m_150109_().m_18947_(ComidaModItems.KIWI));
 
 		ComidaModItems.MOCHILA.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(MochilaGUIMenu.class, player.f_36096_);
 		assertSlot(0, ComidaModItems.KIWI, 5);
-		// The contents travel with the stack, not with the item.
-		IItemHandler copy = handler(backpack.m_41777_().getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null));
-		assertEquals("5 comida:kiwi", copy.getStackInSlot(0).toString());
+		// The contents travel with the stack, not with the item, through save and load.
+		IItemHandler loaded = handler(ItemStack.m_41712_(backpack.m_41739_(new CompoundTag())).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null));
+		assertEquals("5 comida:kiwi", loaded.getStackInSlot(0).toString());
+		assertEquals("9 minecraft:apple", loaded.getStackInSlot(1).toString());
 		IItemHandler other = handler(new ItemStack(ComidaModItems.MOCHILA).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null));
 		assertTrue(other.getStackInSlot(0).m_41619_());
 	}
@@ -89,6 +91,7 @@ class StorageMenusTest extends MenuTestBase {
 
 		MuebleDeAbedulConCofreBlockEntity loaded = new MuebleDeAbedulConCofreBlockEntity(pos, chest.m_58900_());
 		loaded.m_142466_(chest.m_6945_(new CompoundTag()));
+		assertEquals("3 minecraft:apple", loaded.m_8020_(0).toString());
 		assertEquals("2 comida:kiwi", loaded.m_8020_(8).toString());
 
 		IItemHandler hopper = handler(chest.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.DOWN));

@@ -116,6 +116,34 @@ class ComidaBiomesTest {
 	}
 
 	@Test
+	void theBiomesTreeFeatureGrowsATreeWithItsFruitOnAChunkOfGrass() {
+		Biome biome = ComidaModBiomes.BOSQUE_DE_MANZANOS;
+		ConfiguredFeature<?, ?> treeFeature = biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).stream()
+				.map(Supplier::get).filter(f -> f.m_65398_().anyMatch(g -> g.f_65378_ instanceof TreeConfiguration)).findFirst().orElseThrow();
+		for (int x = 8400; x < 8416; x++)
+			for (int z = 8400; z < 8416; z++)
+				level.m_46597_(new BlockPos(x, 63, z), Blocks.f_50440_.m_49966_());
+		// Seed 3 passes the apple tree's fruit chance.
+		assertTrue(treeFeature.m_65385_(level, null, new Random(3), new BlockPos(8400, 0, 8400)));
+		Block log = trees(biome).f_68185_.m_7112_(new Random(), BlockPos.f_121853_).m_60734_();
+		int trunks = 0;
+		boolean fruit = false;
+		for (int x = 8400; x < 8416; x++)
+			for (int z = 8400; z < 8416; z++) {
+				BlockPos base = new BlockPos(x, 64, z);
+				if (level.m_8055_(base).m_60734_() != log)
+					continue;
+				trunks++;
+				assertSame(Blocks.f_50493_, level.m_8055_(base.m_7495_()).m_60734_());
+				for (int y = 0; y < 3; y++)
+					for (Direction side : Direction.Plane.HORIZONTAL)
+						fruit |= level.m_8055_(base.m_6630_(y).m_142300_(side)).m_60734_() == ComidaModBlocks.MANZANA_BLOCK;
+			}
+		assertTrue(trunks > 0);
+		assertTrue(fruit);
+	}
+
+	@Test
 	void fruitGrowsOnlyPastTheChanceAndOnTheThreeLowestLogs() {
 		TreeDecorator lemons = trees(ComidaModBiomes.BIOMA_DE_LIMONES).f_68187_.get(2);
 		BlockPos unlucky = new BlockPos(8060, 64, 8000);

@@ -13,4 +13,9 @@ public class VerticalAnchor {
 	public static VerticalAnchor m_158922_(int y) {
 		return new VerticalAnchor(y);
 	}
+
+	/** Stand-in only: the height. */
+	public int y() {
+		return y;
+	}
 }

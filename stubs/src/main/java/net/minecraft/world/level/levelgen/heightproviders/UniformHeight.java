@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37): not the real class, only what the mod calls.
 package net.minecraft.world.level.levelgen.heightproviders;
 
+import java.util.Random;
+
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 /** Any height between two anchors, each as likely. */
@@ -16,5 +18,10 @@ public class UniformHeight extends HeightProvider {
 	/** of */
 	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
 		return new UniformHeight(minInclusive, maxInclusive);
+	}
+
+	@Override
+	public int sample(Random random) {
+		return minInclusive.y() + random.nextInt(maxInclusive.y() - minInclusive.y() + 1);
 	}
 }

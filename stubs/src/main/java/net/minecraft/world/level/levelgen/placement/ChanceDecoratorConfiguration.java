@@ -5,7 +5,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.DecoratorConfig
 
 /** One chance in the given number. */
 public class ChanceDecoratorConfiguration implements DecoratorConfiguration {
-	private final int chance;
+	final int chance;
 
 	public ChanceDecoratorConfiguration(int chance) {
 		this.chance = chance;

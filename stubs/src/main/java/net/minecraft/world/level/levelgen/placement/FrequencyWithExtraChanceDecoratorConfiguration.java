@@ -5,9 +5,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.DecoratorConfig
 
 /** A count, and a chance of some extra tries. */
 public class FrequencyWithExtraChanceDecoratorConfiguration implements DecoratorConfiguration {
-	private final int count;
-	private final float extraChance;
-	private final int extraCount;
+	final int count;
+	final float extraChance;
+	final int extraCount;
 
 	public FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {
 		this.count = count;

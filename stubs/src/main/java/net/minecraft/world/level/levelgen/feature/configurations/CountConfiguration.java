@@ -10,4 +10,9 @@ public class CountConfiguration implements DecoratorConfiguration, FeatureConfig
 	public CountConfiguration(IntProvider count) {
 		this.count = count;
 	}
+
+	/** Stand-in only: the count. */
+	public IntProvider count() {
+		return count;
+	}
 }

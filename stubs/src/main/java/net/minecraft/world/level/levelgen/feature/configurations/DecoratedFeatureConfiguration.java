@@ -17,6 +17,16 @@ public class DecoratedFeatureConfiguration implements FeatureConfiguration {
 		this.decorator = decorator;
 	}
 
+	/** Stand-in only: the feature placed. */
+	public ConfiguredFeature<?, ?> feature() {
+		return feature.get();
+	}
+
+	/** Stand-in only: the placement step. */
+	public ConfiguredDecorator<?> decorator() {
+		return decorator;
+	}
+
 	@Override
 	public Stream<ConfiguredFeature<?, ?>> m_7817_() {
 		return feature.get().m_65398_();

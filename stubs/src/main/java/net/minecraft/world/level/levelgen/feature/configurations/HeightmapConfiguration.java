@@ -10,4 +10,9 @@ public class HeightmapConfiguration implements DecoratorConfiguration, FeatureCo
 	public HeightmapConfiguration(Heightmap.Types heightmap) {
 		this.heightmap = heightmap;
 	}
+
+	/** Stand-in only: the height map. */
+	public Heightmap.Types heightmap() {
+		return heightmap;
+	}
 }

@@ -12,4 +12,19 @@ public class NoiseDependantDecoratorConfiguration implements DecoratorConfigurat
 		this.belowNoise = belowNoise;
 		this.aboveNoise = aboveNoise;
 	}
+
+	/** Stand-in only: the noise level. */
+	public double noiseLevel() {
+		return noiseLevel;
+	}
+
+	/** Stand-in only: the count below the noise level. */
+	public int belowNoise() {
+		return belowNoise;
+	}
+
+	/** Stand-in only: the count at or above the noise level. */
+	public int aboveNoise() {
+		return aboveNoise;
+	}
 }

@@ -10,4 +10,9 @@ public class RangeDecoratorConfiguration implements DecoratorConfiguration, Feat
 	public RangeDecoratorConfiguration(HeightProvider height) {
 		this.height = height;
 	}
+
+	/** Stand-in only: the heights. */
+	public HeightProvider height() {
+		return height;
+	}
 }

@@ -35,6 +35,16 @@ public class TreeConfiguration implements FeatureConfiguration {
 		this.f_68187_ = decorators;
 	}
 
+	/** Stand-in only: the trunk's shape. */
+	public TrunkPlacer trunkPlacer() {
+		return trunkPlacer;
+	}
+
+	/** Stand-in only: the foliage's shape. */
+	public FoliagePlacer foliagePlacer() {
+		return foliagePlacer;
+	}
+
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider;
 		private final TrunkPlacer trunkPlacer;

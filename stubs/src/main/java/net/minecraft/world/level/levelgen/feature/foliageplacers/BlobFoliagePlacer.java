@@ -11,4 +11,9 @@ public class BlobFoliagePlacer extends FoliagePlacer {
 		super(radius, offset);
 		this.height = height;
 	}
+
+	@Override
+	public int height() {
+		return height;
+	}
 }

@@ -22,15 +22,15 @@ public class Features {
 				new SimpleStateProvider(Blocks.f_50016_.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_();
 	}
 
-	/** Placement steps; the stand-in keeps each as its main step (the game's also spreads them over the chunk). */
+	/** Placement steps. */
 	public static class Decorators {
 		/** ADD_32 (kept here as a plain square step) */
 		public static final ConfiguredDecorator<?> f_127090_ = FeatureDecorator.f_70687_.m_70720_(NoneDecoratorConfiguration.f_67811_);
 		/** HEIGHTMAP_SQUARE */
-		public static final ConfiguredDecorator<?> f_127091_ = FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING));
+		public static final ConfiguredDecorator<?> f_127091_ = FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)).m_64152_();
 		/** HEIGHTMAP_DOUBLE_SQUARE */
-		public static final ConfiguredDecorator<?> f_127092_ = FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING));
+		public static final ConfiguredDecorator<?> f_127092_ = FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)).m_64152_();
 		/** TOP_SOLID_HEIGHTMAP_SQUARE */
-		public static final ConfiguredDecorator<?> f_127093_ = FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.OCEAN_FLOOR_WG));
+		public static final ConfiguredDecorator<?> f_127093_ = FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.OCEAN_FLOOR_WG)).m_64152_();
 	}
 }

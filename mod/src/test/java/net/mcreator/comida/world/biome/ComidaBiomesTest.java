@@ -123,8 +123,8 @@ class ComidaBiomesTest {
 		for (int x = 8400; x < 8416; x++)
 			for (int z = 8400; z < 8416; z++)
 				level.m_46597_(new BlockPos(x, 63, z), Blocks.f_50440_.m_49966_());
-		// Seed 3 passes the apple tree's fruit chance.
-		assertTrue(treeFeature.m_65385_(level, null, new Random(3), new BlockPos(8400, 0, 8400)));
+		// Seed 2 passes the apple trees' fruit chance.
+		assertTrue(treeFeature.m_65385_(level, null, new Random(2), new BlockPos(8400, 0, 8400)));
 		Block log = trees(biome).f_68185_.m_7112_(new Random(), BlockPos.f_121853_).m_60734_();
 		int trunks = 0;
 		boolean fruit = false;

@@ -3,21 +3,12 @@ package net.minecraft.server;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -25,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
 
 /**
  * The single-player server that runs beside the client in one process: the overworld, a level for
@@ -39,37 +31,19 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		// As the game does at start from its loaded data: data/<namespace>/dimension/<path>.json
 		// declares the dimension <namespace>:<path>.
-		for (String file : dataFiles(Thread.currentThread().getContextClassLoader())) {
-			Matcher matcher = DIMENSION_FILE.matcher(file);
-			if (matcher.matches()) {
-				ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(matcher.group(1), matcher.group(2)));
-				levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
-			}
-		}
-	}
-
-	/** The paths of the files under data/ in each class-path root. */
-	private static List<String> dataFiles(ClassLoader loader) {
-		List<String> files = new ArrayList<>();
 		try {
-			for (URL data : Collections.list(loader.getResources("data"))) {
-				if (data.getProtocol().equals("jar")) {
-					try (JarFile jar = ((JarURLConnection) data.openConnection()).getJarFile()) {
-						jar.stream().map(e -> e.getName()).forEach(files::add);
-					}
-				} else {
-					Path root = Paths.get(data.toURI()).getParent();
-					try (Stream<Path> paths = Files.walk(root.resolve("data"))) {
-						paths.map(p -> root.relativize(p).toString().replace('\\', '/')).forEach(files::add);
+			for (URL data : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
+				for (String file : ModLoader.rootFiles(data, "data")) {
+					Matcher matcher = DIMENSION_FILE.matcher(file);
+					if (matcher.matches()) {
+						ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(matcher.group(1), matcher.group(2)));
+						levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 					}
 				}
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
 		}
-		return files;
 	}
 
 	/** overworld */

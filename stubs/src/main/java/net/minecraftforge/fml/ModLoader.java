@@ -151,15 +151,26 @@ public class ModLoader {
 	}
 
 	private static List<String> classNames(URL toml) {
+		return rootFiles(toml, "META-INF/mods.toml").stream().filter(n -> n.endsWith(".class")).map(ModLoader::className).toList();
+	}
+
+	/**
+	 * Stand-in only: the paths of the entries in the class-path root (a jar or a directory) that holds
+	 * the resource found at url under name.
+	 */
+	public static List<String> rootFiles(URL url, String name) {
 		try {
-			if (toml.getProtocol().equals("jar")) {
-				try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-					return jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).map(ModLoader::className).toList();
+			if (url.getProtocol().equals("jar")) {
+				try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+					return jar.stream().map(e -> e.getName()).toList();
 				}
 			}
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			Path found = Paths.get(url.toURI());
+			for (int up = name.split("/").length; up > 0; up--)
+				found = found.getParent();
+			Path root = found;
 			try (Stream<Path> files = Files.walk(root)) {
-				return files.filter(p -> p.toString().endsWith(".class")).map(p -> className(root.relativize(p).toString().replace('\\', '/'))).toList();
+				return files.map(p -> root.relativize(p).toString().replace('\\', '/')).toList();
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

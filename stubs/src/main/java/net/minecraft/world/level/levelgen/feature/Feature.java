@@ -42,7 +42,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		}
 	};
 	/**
-	 * TREE: where the block below the origin is soil (grass, dirt, coarse dirt, podzol, farmland) and
+	 * TREE: where the tree's sapling could stand at the origin (a bush's soil below it) and
 	 * the trunk's blocks are air or replaceable, a straight trunk of the height its placer draws, the
 	 * soil below turned to dirt; then a blob of leaves where there is air: as many layers as the
 	 * foliage's height, going down from above the trunk's top raised by the offset, each a square of
@@ -57,8 +57,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 			Random random = context.m_159776_();
 			TreeConfiguration config = context.m_159778_();
 			BlockPos origin = context.m_159777_();
-			if (!level.m_7433_(origin.m_7495_(),
-					state -> List.of(Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50546_, Blocks.f_50599_, Blocks.f_50093_).contains(state.m_60734_())))
+			if (!config.saplingProvider().m_7112_(random, origin).m_60710_(level, origin))
 				return false;
 			int height = config.trunkPlacer().height(random);
 			for (int i = 0; i < height; i++)

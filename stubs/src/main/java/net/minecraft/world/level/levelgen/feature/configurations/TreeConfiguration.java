@@ -40,6 +40,11 @@ public class TreeConfiguration implements FeatureConfiguration {
 		return trunkPlacer;
 	}
 
+	/** Stand-in only: the sapling the tree grows from, which must be able to stand where the tree starts. */
+	public BlockStateProvider saplingProvider() {
+		return saplingProvider;
+	}
+
 	/** Stand-in only: the foliage's shape. */
 	public FoliagePlacer foliagePlacer() {
 		return foliagePlacer;

@@ -60,8 +60,8 @@ public class BiomaDesterenadoBiome {
 		// random blocks, so 7 to 9. The frequency config (1, 0.1, 1) gives one attempt, plus a 10%
 		// chance of one more, so about 1.1 per chunk.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees",
-				Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_50016_.m_49966_()),
-						new StraightTrunkPlacer(7, 2, 0), new SimpleStateProvider(Blocks.f_50016_.m_49966_()),
+				Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_49999_.m_49966_()),
+						new StraightTrunkPlacer(7, 2, 0), new SimpleStateProvider(Blocks.f_50050_.m_49966_()),
 						new SimpleStateProvider(Blocks.f_50746_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 						new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList
 								.of(BiomaDesterenadoLeaveDecorator.INSTANCE, BiomaDesterenadoTrunkDecorator.INSTANCE, BiomaDesterenadoFruitDecorator.INSTANCE))

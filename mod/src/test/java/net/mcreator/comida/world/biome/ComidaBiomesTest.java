@@ -144,6 +144,43 @@ class ComidaBiomesTest {
 	}
 
 	@Test
+	void desterenadoTreesStandALogTrunkUnderLeavesOnPodzol() {
+		for (int x = 8500; x < 8516; x++)
+			for (int z = 8400; z < 8416; z++)
+				level.m_46597_(new BlockPos(x, 63, z), Blocks.f_50599_.m_49966_());
+		assertTrue(ComidaModBiomes.BIOMA_DESTERENADO.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).stream()
+				.map(Supplier::get).filter(f -> f.m_65398_().anyMatch(g -> g.f_65378_ instanceof TreeConfiguration)).findFirst().orElseThrow()
+				.m_65385_(level, null, new Random(1), new BlockPos(8500, 0, 8400)));
+		int logs = 0, leaves = 0;
+		for (int x = 8497; x < 8519; x++)
+			for (int z = 8397; z < 8419; z++)
+				for (int y = 64; y < 76; y++) {
+					Block block = level.m_8055_(new BlockPos(x, y, z)).m_60734_();
+					logs += block == Blocks.f_49999_ ? 1 : 0;
+					leaves += block == Blocks.f_50050_ ? 1 : 0;
+				}
+		assertTrue(logs >= 7 && leaves > 0, logs + " logs, " + leaves + " leaves");
+	}
+
+	@Test
+	void trunkDecoratorsKeepTheTrunkAndDecorateTheAirBelowIt() {
+		BlockPos floating = new BlockPos(8090, 70, 8000);
+		List<BlockPos> logs = List.of(floating, floating.m_7494_());
+		logs.forEach(p -> level.m_46597_(p, Blocks.f_50002_.m_49966_()));
+		Random always = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 1;
+			}
+		};
+		decorate(trees(ComidaModBiomes.NUEZCADDERA).f_68187_.get(1), always, logs, List.of());
+		decorate(trees(ComidaModBiomes.BIOMA_GIRNICO).f_68187_.get(1), always, logs, List.of());
+		for (BlockPos log : logs)
+			assertSame(Blocks.f_50002_, level.m_8055_(log).m_60734_());
+		assertSame(Blocks.f_50069_, level.m_8055_(floating.m_7495_()).m_60734_());
+	}
+
+	@Test
 	void fruitGrowsOnlyPastTheChanceAndOnTheThreeLowestLogs() {
 		TreeDecorator lemons = trees(ComidaModBiomes.BIOMA_DE_LIMONES).f_68187_.get(2);
 		BlockPos unlucky = new BlockPos(8060, 64, 8000);

@@ -38,7 +38,7 @@ public class BiomaDeLimonesTrunkDecorator extends TrunkVineDecorator {
 		return tdt;
 	}
 
-	// Replaces roughly two thirds of the trunk blocks that have air below them
+	// Decorates the air below roughly two thirds of the trunk blocks that have air below them
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions,
 			List<BlockPos> leafPositions) {
@@ -48,7 +48,7 @@ public class BiomaDeLimonesTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -8,8 +8,8 @@ import net.minecraft.world.item.Rarity;
 
 public class QuinouaItem extends Item {
 	public QuinouaItem() {
-		// Stack limit 300 is passed as is; this class does no check against other limits.
-		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(300).m_41497_(Rarity.COMMON)
+		// Stacks of up to 64, which a saved stack's count (one byte) holds.
+		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38767_()));
 		setRegistryName("quinoua");
 	}

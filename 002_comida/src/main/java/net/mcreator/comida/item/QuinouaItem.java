@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class QuinouaItem extends Item {
 	public QuinouaItem() {
-		// A stack size of 300 is above the usual cap of 64.
-		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(300).m_41497_(Rarity.COMMON)
+		// Stacks of up to 64, which a saved stack's count (one byte) holds.
+		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3f).m_38767_()));
 	}
 

@@ -16,6 +16,7 @@ import net.mcreator.comida.init.ComidaModEntities;
 import net.mcreator.comida.init.ComidaModItems;
 import net.mcreator.comida.init.ComidaModMobEffects;
 import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -94,6 +95,13 @@ class FoodItemsEatenTest {
 				assertTrue(player.m_21023_(EFFECTS.get(item)), item.toString());
 			EFFECTS.values().forEach(player::m_21195_);
 		}
+	}
+
+	@Test
+	void aFullStackOfEachFoodKeepsItsCountThroughSaveAndLoad() {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.getRegistryName().m_135827_().equals("comida") && item.m_41472_())
+				assertEquals(item.m_41459_(), ItemStack.m_41712_(new ItemStack(item, item.m_41459_()).m_41739_(new CompoundTag())).m_41613_(), item.toString());
 	}
 
 	@Test

@@ -61,6 +61,12 @@ class ComidaBiomesTest {
 				.map(f -> (TreeConfiguration) f.f_65378_).findFirst().orElseThrow();
 	}
 
+	/** The biome's tree feature, under its placement steps. */
+	static ConfiguredFeature<?, ?> treeFeature(Biome biome) {
+		return biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).stream().map(Supplier::get)
+				.filter(f -> f.m_65398_().anyMatch(g -> g.f_65378_ instanceof TreeConfiguration)).findFirst().orElseThrow();
+	}
+
 	/** Logs from pos up, as a tree's decorators are given them (bottom first). */
 	static List<BlockPos> trunk(BlockPos pos, int height) {
 		level.m_46597_(pos.m_7495_(), Blocks.f_50493_.m_49966_());
@@ -118,13 +124,11 @@ class ComidaBiomesTest {
 	@Test
 	void theBiomesTreeFeatureGrowsATreeWithItsFruitOnAChunkOfGrass() {
 		Biome biome = ComidaModBiomes.BOSQUE_DE_MANZANOS;
-		ConfiguredFeature<?, ?> treeFeature = biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).stream()
-				.map(Supplier::get).filter(f -> f.m_65398_().anyMatch(g -> g.f_65378_ instanceof TreeConfiguration)).findFirst().orElseThrow();
 		for (int x = 8400; x < 8416; x++)
 			for (int z = 8400; z < 8416; z++)
 				level.m_46597_(new BlockPos(x, 63, z), Blocks.f_50440_.m_49966_());
 		// Seed 2 passes the apple trees' fruit chance.
-		assertTrue(treeFeature.m_65385_(level, null, new Random(2), new BlockPos(8400, 0, 8400)));
+		assertTrue(treeFeature(biome).m_65385_(level, null, new Random(2), new BlockPos(8400, 0, 8400)));
 		Block log = trees(biome).f_68185_.m_7112_(new Random(), BlockPos.f_121853_).m_60734_();
 		int trunks = 0;
 		boolean fruit = false;
@@ -148,9 +152,7 @@ class ComidaBiomesTest {
 		for (int x = 8500; x < 8516; x++)
 			for (int z = 8400; z < 8416; z++)
 				level.m_46597_(new BlockPos(x, 63, z), Blocks.f_50599_.m_49966_());
-		assertTrue(ComidaModBiomes.BIOMA_DESTERENADO.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).stream()
-				.map(Supplier::get).filter(f -> f.m_65398_().anyMatch(g -> g.f_65378_ instanceof TreeConfiguration)).findFirst().orElseThrow()
-				.m_65385_(level, null, new Random(1), new BlockPos(8500, 0, 8400)));
+		assertTrue(treeFeature(ComidaModBiomes.BIOMA_DESTERENADO).m_65385_(level, null, new Random(1), new BlockPos(8500, 0, 8400)));
 		int logs = 0, leaves = 0;
 		for (int x = 8497; x < 8519; x++)
 			for (int z = 8397; z < 8419; z++)

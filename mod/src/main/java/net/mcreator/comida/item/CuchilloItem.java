@@ -65,7 +65,7 @@ public class CuchilloItem extends Item {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.m_7167_(equipmentSlot));
 			// Adds -0.4 to attack damage.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", -0.4000000059604645, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", -0.4f, AttributeModifier.Operation.ADDITION));
 			// Adds -4 to attack speed, so swings are very slow.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -4, AttributeModifier.Operation.ADDITION));
 			return builder.build();

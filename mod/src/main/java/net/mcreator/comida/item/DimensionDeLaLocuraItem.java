@@ -31,10 +31,6 @@ public class DimensionDeLaLocuraItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
 
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
-
 		boolean success = false;
 		// The portal is only created in an air block. Each success uses one durability, and the
 		// item breaks in the hand that used it.

@@ -28,9 +28,6 @@ public class Dulce1Item extends Item {
 		// Base eating runs first, so food is applied and the stack shrinks before the procedure
 		// sees the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Dulce1FoodEatenProcedure.execute(entity);
 		return retval;
 	}

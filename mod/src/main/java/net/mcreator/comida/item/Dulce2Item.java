@@ -27,9 +27,6 @@ public class Dulce2Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Base eating runs first, so food is applied before the effect procedure is called.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Dulce2FoodEatenProcedure.execute(entity);
 		return retval;
 	}

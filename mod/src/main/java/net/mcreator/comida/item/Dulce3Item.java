@@ -28,9 +28,6 @@ public class Dulce3Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Base eating finishes first, so the procedure runs after the food is applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Dulce3FoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -27,9 +27,6 @@ public class Dulce4Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack from super is returned unchanged after the procedure has run on the eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Dulce4FoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -28,9 +28,6 @@ public class Dulce5Item extends Item {
 		// Food is applied before the procedure, so the procedure sees the entity after it has
 		// eaten.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Dulce5FoodEatenProcedure.execute(entity);
 		return retval;
 	}

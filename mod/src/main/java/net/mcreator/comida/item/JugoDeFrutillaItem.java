@@ -31,10 +31,6 @@ public class JugoDeFrutillaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Base eating runs first, so the procedure sees hunger already restored.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The coordinates are read but never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any living entity that finishes, not only players.
 		JugoDeFrutillaFoodEatenProcedure.execute(entity);
 		return retval;

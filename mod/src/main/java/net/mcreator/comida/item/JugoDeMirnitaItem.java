@@ -42,10 +42,7 @@ public class JugoDeMirnitaItem extends Item {
 		// Food effects are applied before the procedure, and the returned stack is the already
 		// shrunk one.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Called on the entity that drank it; the x, y and z values above go unused.
+		// Called on the entity that drank it.
 		JugoDeMirnitaAlComerlaProcedure.execute(entity);
 		return retval;
 	}

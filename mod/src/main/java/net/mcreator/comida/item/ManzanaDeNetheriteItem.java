@@ -35,10 +35,7 @@ public class ManzanaDeNetheriteItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base eat runs before the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The procedure runs on every finished eat, and the coordinates read above are unused.
+		// The procedure runs on every finished eat.
 		ManzanaDeNetheriteAlComerlaProcedure.execute(entity);
 		return retval;
 	}

@@ -45,9 +45,6 @@ public class ManzanaFinalItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack is shrunk and food applied before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called for any living eater, so the procedure must handle entities that are not players.
 		ManzanaFinalAlComerlaProcedure.execute(entity);
 		return retval;

@@ -41,10 +41,7 @@ public class MirnitaFItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Base eating first; the procedure then acts on the eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The x, y and z values are unused; only the entity is passed.
+		// Only the entity is passed.
 		MirnitaFFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.item.Rarity;
 public class NuezcortadaItem extends Item {
 	public NuezcortadaItem() {
 		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.2000000000000000111022302462515654042363166809082031250f).m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.2f).m_38767_()));
 		setRegistryName("nuezcortada");
 	}
 

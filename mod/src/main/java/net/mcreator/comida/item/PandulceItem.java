@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
 public class PandulceItem extends Item {
 	public PandulceItem() {
 		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.4000000000000000222044604925031308084726333618164062500f).m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.4f).m_38767_()));
 		setRegistryName("pandulce");
 	}
 
@@ -45,10 +45,6 @@ public class PandulceItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The position is read into locals but not passed to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PandulceFoodEatenProcedure.execute(entity);
 		return retval;
 	}

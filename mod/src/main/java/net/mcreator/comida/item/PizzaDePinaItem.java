@@ -12,7 +12,7 @@ import net.minecraft.world.item.Rarity;
 public class PizzaDePinaItem extends Item {
 	public PizzaDePinaItem() {
 		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(2).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(16).m_38758_(0.6000000000000000888178419700125232338905334472656250f).m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(16).m_38758_(0.6f).m_38767_()));
 		setRegistryName("pizza_de_pina");
 	}
 

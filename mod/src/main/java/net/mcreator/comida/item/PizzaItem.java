@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 public class PizzaItem extends Item {
 	public PizzaItem() {
 		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(2).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8000000000000000666133814775093924254179000854492187500f).m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_()));
 		setRegistryName("pizza");
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.item.Rarity;
 public class PlatanoFItem extends Item {
 	public PlatanoFItem() {
 		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(30).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6999999999999999555910790149937383830547332763671875000f).m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.7f).m_38767_()));
 		setRegistryName("platano_f");
 	}
 

@@ -52,10 +52,6 @@ public class PocionDeLaComidaInfinitaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The position is read into locals but not passed to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PocionDeLaComidaInfinitaFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.item.Rarity;
 public class PorotosVerdesCrudosItem extends Item {
 	public PorotosVerdesCrudosItem() {
 		super(new Item.Properties().m_41491_(ComidaModTabs.TAB_COMIDA).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3000000000000000444089209850062616169452667236328125f).m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38767_()));
 		setRegistryName("porotos_verdes_crudos");
 	}
 

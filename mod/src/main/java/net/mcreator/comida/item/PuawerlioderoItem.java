@@ -41,11 +41,6 @@ public class PuawerlioderoItem extends Item {
 		// The parent result is taken first and returned unchanged, so the procedure below runs
 		// after it and cannot change what is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
-		// Dereferences entity above, so a null entity fails before this call.
 		PuawerlioderoAlComerlaProcedure.execute(entity);
 		return retval;
 	}

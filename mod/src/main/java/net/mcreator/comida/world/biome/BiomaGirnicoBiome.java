@@ -62,7 +62,7 @@ public class BiomaGirnicoBiome {
 								.of(BiomaGirnicoLeaveDecorator.INSTANCE, BiomaGirnicoTrunkDecorator.INSTANCE, BiomaGirnicoFruitDecorator.INSTANCE))
 						.m_68251_())
 				.m_7679_(Features.Decorators.f_127091_)
-				.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(9, (float) 0.1, 1)))));
+				.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(9, 0.1f, 1)))));
 		// The grass count is 5 where the noise is below -0.8 and 4 elsewhere, the same as in the
 		// other biomes of this package.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
@@ -70,12 +70,10 @@ public class BiomaGirnicoBiome {
 						Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
 								.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 4)))));
 		// The probability of 0.3 is passed to the feature's configuration, and the count of 20 is
-		// applied before the decorator. The raw cast lets the count call return something that
-		// decorate can still be chained on.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("seagrass", ((ConfiguredFeature) Feature.f_65735_
-				.m_65815_(new ProbabilityFeatureConfiguration((float) 0.3)).m_64158_(20)).m_7679_(Features.Decorators.f_127093_)));
-		// The raw cast allows the count of 4 to be chained after the two decorators.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("flower", (ConfiguredFeature) Feature.f_65761_
+		// applied before the decorator.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("seagrass", Feature.f_65735_
+				.m_65815_(new ProbabilityFeatureConfiguration(0.3f)).m_64158_(20).m_7679_(Features.Decorators.f_127093_)));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("flower", Feature.f_65761_
 				.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);

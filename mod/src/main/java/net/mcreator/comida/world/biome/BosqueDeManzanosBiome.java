@@ -65,7 +65,7 @@ public class BosqueDeManzanosBiome {
 								BosqueDeManzanosTrunkDecorator.INSTANCE, BosqueDeManzanosFruitDecorator.INSTANCE))
 						.m_68251_())
 				.m_7679_(Features.Decorators.f_127091_)
-				.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(6, (float) 0.1, 1)))));
+				.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(6, 0.1f, 1)))));
 		// The last grass count is 8 here, against 4 in the other biomes, so above the -0.8 noise
 		// threshold this biome gets more grass than it does below it (5).
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
@@ -73,7 +73,7 @@ public class BosqueDeManzanosBiome {
 						Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
 								.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 8)))));
 		// The flower count is 6 here, against 4 in the other two biomes.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("flower", (ConfiguredFeature) Feature.f_65761_
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("flower", Feature.f_65761_
 				.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(6)));
 		// The two mushroom patches have no placement decorators chained, unlike the grass and
 		// flowers above. They differ only in the block given to the state provider and in the key

@@ -74,14 +74,14 @@ public class ManzanaViventeEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		// Sounds are looked up by vanilla id on each call, and the result is cast without a null
-		// check.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew"));
+		// Sounds are looked up by vanilla id on each call, and the result is returned without a
+		// null check.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
 	}
 
 	@Override

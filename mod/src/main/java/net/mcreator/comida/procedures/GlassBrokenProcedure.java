@@ -35,8 +35,7 @@ public class GlassBrokenProcedure {
 	 * block centre.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		double randomn = 0;
-		randomn = Math.random();
+		double randomn = Math.random();
 		// The block check reads the world at the break position; a block of any other type drops
 		// nothing.
 		if ((randomn >= 0.9) && ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == Blocks.f_50058_ || (world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == Blocks.f_50185_)) {

@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,23 +26,8 @@ public class EnoajdoOverlayOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			// Defaults keep the locals valid when no player exists yet, such as on the title
-			// screen; the procedure is then called with null.
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
+			// With no player yet, such as on the title screen, the procedure is called with null.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Depth test and depth writes are turned off and blending turned on so the full-screen
 			// texture overlays the HUD with alpha.
 			RenderSystem.m_69465_();
@@ -60,7 +44,7 @@ public class EnoajdoOverlayOverlay {
 				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 				// The text is placed relative to the window centre, 41 pixels left and 103 pixels
 				// up.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Estas enojado!", w / 2 - 41, h / 2 - 103, -3407872);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Estas enojado!", posX - 41, posY - 103, -3407872);
 			}
 
 			// Restores depth and blend state so later HUD rendering is unaffected.

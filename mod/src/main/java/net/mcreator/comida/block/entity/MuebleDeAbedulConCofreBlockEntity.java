@@ -109,10 +109,10 @@ public class MuebleDeAbedulConCofreBlockEntity extends RandomizableContainerBloc
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// The menu receives the block position through a buffer written here, so menu and block
 		// entity agree on which block is open.
-		return new MuebleDeAbedulGUIMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new MuebleDeAbedulGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

@@ -12,12 +12,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.ForgeHooks;
@@ -36,7 +34,7 @@ public class AceintunaBlock extends SugarCaneBlock {
 			return dropsOriginal;
 		// Used only when the inherited loot yields nothing, so a loot table that drops anything
 		// replaces this fixed stack of three ACEITUNA.
-		return Collections.singletonList(new ItemStack((ItemLike) ComidaModItems.ACEITUNA, (int) (3)));
+		return Collections.singletonList(new ItemStack(ComidaModItems.ACEITUNA, 3));
 	}
 
 	@Override
@@ -58,7 +56,7 @@ public class AceintunaBlock extends SugarCaneBlock {
 			// Growth is refused at 3, so a new block is only placed on top of a stack of one or
 			// two, capping the plant at three blocks.
 			if (i < 3) {
-				int j = (Integer) blockstate.m_61143_((Property) f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// A false result from the Forge hook vetoes this tick entirely, leaving the age
 				// unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
@@ -66,9 +64,9 @@ public class AceintunaBlock extends SugarCaneBlock {
 					// above and this block's age resets to 0, so it takes 16 ticks per new block.
 					if (j == 15) {
 						world.m_46597_(blockpos.m_7494_(), m_49966_());
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_((Property) f_57164_, 0), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_((Property) f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}

@@ -52,7 +52,7 @@ public class NAVIDADFUSIONProcedure {
 															return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
 														return 0;
 													}
-												}.getAmount(world, new BlockPos(x, y, z), (int) 4) == 0
+												}.getAmount(world, new BlockPos(x, y, z), 4) == 0
 														|| (entity instanceof ServerPlayer _plrCldRem2
 																? ((_plrCldRem2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 																		? ((Slot) _slots.get(4)).m_7993_()
@@ -63,18 +63,18 @@ public class NAVIDADFUSIONProcedure {
 			// so it can be reused.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 				// Called after every single slot change, not once at the end of the block.
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 4 gets one more of the result than it held (1 when it was empty).
@@ -110,7 +110,7 @@ public class NAVIDADFUSIONProcedure {
 															return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
 														return 0;
 													}
-												}.getAmount(world, new BlockPos(x, y, z), (int) 4) == 0
+												}.getAmount(world, new BlockPos(x, y, z), 4) == 0
 														|| (entity instanceof ServerPlayer _plrCldRem2
 																? ((_plrCldRem2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 																		? ((Slot) _slots.get(4)).m_7993_()
@@ -119,17 +119,17 @@ public class NAVIDADFUSIONProcedure {
 			// Slots 0 to 2 take m_6201_(1) each; MOLDE_DE_CORAZON stays in slot 3.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// Result written into slot 4 after all three ingredient slots have been changed.
@@ -165,7 +165,7 @@ public class NAVIDADFUSIONProcedure {
 															return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
 														return 0;
 													}
-												}.getAmount(world, new BlockPos(x, y, z), (int) 4) == 0
+												}.getAmount(world, new BlockPos(x, y, z), 4) == 0
 														|| (entity instanceof ServerPlayer _plrCldRem2
 																? ((_plrCldRem2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 																		? ((Slot) _slots.get(4)).m_7993_()
@@ -174,17 +174,17 @@ public class NAVIDADFUSIONProcedure {
 			// Slots 0 to 2 take m_6201_(1) each; MOLDE_DE_CRIATURA stays in slot 3.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// Result GALLETA_DE_CRIATURA is written into slot 4 last.
@@ -220,7 +220,7 @@ public class NAVIDADFUSIONProcedure {
 															return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
 														return 0;
 													}
-												}.getAmount(world, new BlockPos(x, y, z), (int) 4) == 0
+												}.getAmount(world, new BlockPos(x, y, z), 4) == 0
 														|| (entity instanceof ServerPlayer _plrCldRem2
 																? ((_plrCldRem2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 																		? ((Slot) _slots.get(4)).m_7993_()
@@ -229,17 +229,17 @@ public class NAVIDADFUSIONProcedure {
 			// Slots 0 to 2 take m_6201_(1) each; STAR_MOLD stays in slot 3.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// Result STAR_COOKIE is written into slot 4 last.
@@ -274,7 +274,7 @@ public class NAVIDADFUSIONProcedure {
 															return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
 														return 0;
 													}
-												}.getAmount(world, new BlockPos(x, y, z), (int) 4) == 0
+												}.getAmount(world, new BlockPos(x, y, z), 4) == 0
 														|| (entity instanceof ServerPlayer _plrCldRem2
 																? ((_plrCldRem2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 																		? ((Slot) _slots.get(4)).m_7993_()
@@ -283,17 +283,17 @@ public class NAVIDADFUSIONProcedure {
 			// Slots 0 to 2 take m_6201_(1) each; CIRCLE_MOLD stays in slot 3.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// Result CIRCLE_COOKIE is written into slot 4 last.
@@ -329,7 +329,7 @@ public class NAVIDADFUSIONProcedure {
 															return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
 														return 0;
 													}
-												}.getAmount(world, new BlockPos(x, y, z), (int) 4) == 0
+												}.getAmount(world, new BlockPos(x, y, z), 4) == 0
 														|| (entity instanceof ServerPlayer _plrCldRem2
 																? ((_plrCldRem2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 																		? ((Slot) _slots.get(4)).m_7993_()
@@ -338,17 +338,17 @@ public class NAVIDADFUSIONProcedure {
 			// Slots 0 to 2 take m_6201_(1) each; STAR_MOLD_6 stays in slot 3.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// Result STAR_COOKIE_6 is written into slot 4 last.
@@ -384,7 +384,7 @@ public class NAVIDADFUSIONProcedure {
 															return ((Slot) _slots.get(slotid)).m_7993_().m_41613_();
 														return 0;
 													}
-												}.getAmount(world, new BlockPos(x, y, z), (int) 4) == 0
+												}.getAmount(world, new BlockPos(x, y, z), 4) == 0
 														|| (entity instanceof ServerPlayer _plrCldRem2
 																? ((_plrCldRem2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 																		? ((Slot) _slots.get(4)).m_7993_()
@@ -393,17 +393,17 @@ public class NAVIDADFUSIONProcedure {
 			// Slots 0 to 2 take m_6201_(1) each; SQUARE_MOLD stays in slot 3.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 					&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_((int) 1);
+				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// Result SQUARE_COOKIE is written into slot 4 last.

@@ -51,16 +51,15 @@ public class BiomaDeLimonesFruitDecorator extends CocoaDecorator {
 		// constructor value does not gate it.
 		if (random.nextFloat() >= 0.2f)
 			return;
-		List<BlockPos> logs = trunkPositions;
 		// Needs at least one log, because get(0) throws on an empty list.
-		int startYPos = logs.get(0).m_123342_();
+		int startYPos = trunkPositions.get(0).m_123342_();
 		// Heights count from the first log. If it sits at y 64, logs at 64, 65 and 66 qualify.
-		logs.stream().filter(blockPos -> blockPos.m_123342_() - startYPos <= 2).forEach(blockPos -> {
+		trunkPositions.stream().filter(blockPos -> blockPos.m_123342_() - startYPos <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each side gets its own draw, so one log can hold zero to four fruit.
 				if (random.nextFloat() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos keyBlockPos = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction directionOpposite = direction.m_122424_();
+					BlockPos keyBlockPos = blockPos.m_7918_(directionOpposite.m_122429_(), 0, directionOpposite.m_122431_());
 					if (Feature.m_65810_(levelReader, keyBlockPos)) {
 						biConsumer.accept(keyBlockPos, ComidaModBlocks.LIMON_BLOCK.m_49966_());
 					}

@@ -47,27 +47,27 @@ public class BiomaDeLimonesLeaveDecorator extends LeaveVineDecorator {
 		// get up to four.
 		leafPositions.forEach(blockPos -> {
 			if (random.nextFloat() < 0.25f) {
-				BlockPos blockPos1 = blockPos.m_122024_();
-				if (Feature.m_65810_(levelReader, blockPos1)) {
-					addVine(blockPos1, levelReader, biConsumer);
+				BlockPos pos = blockPos.m_122024_();
+				if (Feature.m_65810_(levelReader, pos)) {
+					addVine(pos, levelReader, biConsumer);
 				}
 			}
 			if (random.nextFloat() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122029_();
-				if (Feature.m_65810_(levelReader, blockPos2)) {
-					addVine(blockPos2, levelReader, biConsumer);
+				BlockPos pos = blockPos.m_122029_();
+				if (Feature.m_65810_(levelReader, pos)) {
+					addVine(pos, levelReader, biConsumer);
 				}
 			}
 			if (random.nextFloat() < 0.25f) {
-				BlockPos blockPos3 = blockPos.m_122012_();
-				if (Feature.m_65810_(levelReader, blockPos3)) {
-					addVine(blockPos3, levelReader, biConsumer);
+				BlockPos pos = blockPos.m_122012_();
+				if (Feature.m_65810_(levelReader, pos)) {
+					addVine(pos, levelReader, biConsumer);
 				}
 			}
 			if (random.nextFloat() < 0.25f) {
-				BlockPos blockPos4 = blockPos.m_122019_();
-				if (Feature.m_65810_(levelReader, blockPos4)) {
-					addVine(blockPos4, levelReader, biConsumer);
+				BlockPos pos = blockPos.m_122019_();
+				if (Feature.m_65810_(levelReader, pos)) {
+					addVine(pos, levelReader, biConsumer);
 				}
 			}
 		});

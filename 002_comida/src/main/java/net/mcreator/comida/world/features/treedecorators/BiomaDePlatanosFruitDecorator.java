@@ -51,16 +51,15 @@ public class BiomaDePlatanosFruitDecorator extends CocoaDecorator {
 		// is not used here.
 		if (random.nextFloat() >= 0.2f)
 			return;
-		List<BlockPos> logs = trunkPositions;
 		// An empty log list makes get(0) throw. The other heights are taken relative to this log.
-		int startYPos = logs.get(0).m_123342_();
+		int startYPos = trunkPositions.get(0).m_123342_();
 		// Only logs no more than 2 above the first pass. With a start at y 70, that is y 70 to 72.
-		logs.stream().filter(blockPos -> blockPos.m_123342_() - startYPos <= 2).forEach(blockPos -> {
+		trunkPositions.stream().filter(blockPos -> blockPos.m_123342_() - startYPos <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Every horizontal side draws separately against 0.25f.
 				if (random.nextFloat() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos keyBlockPos = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction directionOpposite = direction.m_122424_();
+					BlockPos keyBlockPos = blockPos.m_7918_(directionOpposite.m_122429_(), 0, directionOpposite.m_122431_());
 					if (Feature.m_65810_(levelReader, keyBlockPos)) {
 						biConsumer.accept(keyBlockPos, ComidaModBlocks.PLATANO_BLOCK.m_49966_());
 					}

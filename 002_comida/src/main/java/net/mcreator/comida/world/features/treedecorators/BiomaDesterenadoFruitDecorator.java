@@ -49,16 +49,15 @@ public class BiomaDesterenadoFruitDecorator extends CocoaDecorator {
 		// part, because super is never called.
 		if (random.nextFloat() >= 0.2f)
 			return;
-		List<BlockPos> logs = trunkPositions;
 		// This assumes a non-empty log list, since get(0) throws otherwise.
-		int startYPos = logs.get(0).m_123342_();
+		int startYPos = trunkPositions.get(0).m_123342_();
 		// Keeps logs up to 2 above the first log. A first log at y 60 admits 60, 61 and 62.
-		logs.stream().filter(blockPos -> blockPos.m_123342_() - startYPos <= 2).forEach(blockPos -> {
+		trunkPositions.stream().filter(blockPos -> blockPos.m_123342_() - startYPos <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each of the four sides is drawn independently at 0.25f.
 				if (random.nextFloat() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos keyBlockPos = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction directionOpposite = direction.m_122424_();
+					BlockPos keyBlockPos = blockPos.m_7918_(directionOpposite.m_122429_(), 0, directionOpposite.m_122431_());
 					if (Feature.m_65810_(levelReader, keyBlockPos)) {
 						biConsumer.accept(keyBlockPos, Blocks.f_50016_.m_49966_());
 					}

@@ -42,16 +42,15 @@ public class BiomaGirnicoFruitDecorator extends CocoaDecorator {
 		// Gates the whole tree. A draw of 0.2F or more skips it without any further draws.
 		if (random.nextFloat() >= 0.2F)
 			return;
-		List<BlockPos> list = trunkPositions;
 		// Throws on an empty list. Entries more than 2 above this first y are skipped, and lower
 		// ones pass.
-		int startY = list.get(0).m_123342_();
-		list.stream().filter(pos -> pos.m_123342_() - startY <= 2).forEach(block -> {
+		int startY = trunkPositions.get(0).m_123342_();
+		trunkPositions.stream().filter(pos -> pos.m_123342_() - startY <= 2).forEach(logPos -> {
 			for(Direction direction : Direction.Plane.HORIZONTAL) {
 				if(random.nextFloat() > 0.25F) continue;
 				Direction directionOpposite = direction.m_122424_();
 				// Offsets by the opposite side's x and z and keeps y unchanged.
-				BlockPos pos = block.m_7918_(directionOpposite.m_122429_(), 0, directionOpposite.m_122431_());
+				BlockPos pos = logPos.m_7918_(directionOpposite.m_122429_(), 0, directionOpposite.m_122431_());
 				if(Feature.m_65810_(levelReader, pos))
 					biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
 			}

@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -50,9 +49,9 @@ public class BiomaGirnicoBiome {
 				PlacementUtils.m_206509_("comida:tree_bioma_girnico",
 						FeatureUtils.m_206488_("comida:tree_bioma_girnico", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) ComidaModBlocks.GIRNICA_LOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(ComidaModBlocks.GIRNICA_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(6, 2, 0),
-										BlockStateProvider.m_191384_(((Block) ComidaModBlocks.GIRNICA_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(ComidaModBlocks.GIRNICA_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(
 												BiomaGirnicoLeaveDecorator.INSTANCE, BiomaGirnicoTrunkDecorator.INSTANCE,

@@ -309,37 +309,37 @@ public class ComidaModItems {
     * assigned. The helper passes null through unchanged; the blocks still exist and can be
     * obtained by other means, but are not listed under TAB_COMIDA or TAB_OTROS.
     */
-   public static final RegistryObject<Item> LAMAPRAAZUL = block(ComidaModBlocks.LAMAPRAAZUL, (CreativeModeTab)null);
-   public static final RegistryObject<Item> SLAB_VERTICAL_INEXISTENTE = block(ComidaModBlocks.SLAB_VERTICAL_INEXISTENTE, (CreativeModeTab)null);
-   public static final RegistryObject<Item> MUEBLE_DE_ABEDUL_SIN_COFRE = block(ComidaModBlocks.MUEBLE_DE_ABEDUL_SIN_COFRE, (CreativeModeTab)null);
-   public static final RegistryObject<Item> MUEBLE_DE_ABEDUL_CON_COFRE = block(ComidaModBlocks.MUEBLE_DE_ABEDUL_CON_COFRE, (CreativeModeTab)null);
-   public static final RegistryObject<Item> TORTA_COMPLETA = block(ComidaModBlocks.TORTA_COMPLETA, (CreativeModeTab)null);
-   public static final RegistryObject<Item> TORTA_COMIDA = block(ComidaModBlocks.TORTA_COMIDA, (CreativeModeTab)null);
-   public static final RegistryObject<Item> MANZANA_BLOCK = block(ComidaModBlocks.MANZANA_BLOCK, (CreativeModeTab)null);
+   public static final RegistryObject<Item> LAMAPRAAZUL = block(ComidaModBlocks.LAMAPRAAZUL, null);
+   public static final RegistryObject<Item> SLAB_VERTICAL_INEXISTENTE = block(ComidaModBlocks.SLAB_VERTICAL_INEXISTENTE, null);
+   public static final RegistryObject<Item> MUEBLE_DE_ABEDUL_SIN_COFRE = block(ComidaModBlocks.MUEBLE_DE_ABEDUL_SIN_COFRE, null);
+   public static final RegistryObject<Item> MUEBLE_DE_ABEDUL_CON_COFRE = block(ComidaModBlocks.MUEBLE_DE_ABEDUL_CON_COFRE, null);
+   public static final RegistryObject<Item> TORTA_COMPLETA = block(ComidaModBlocks.TORTA_COMPLETA, null);
+   public static final RegistryObject<Item> TORTA_COMIDA = block(ComidaModBlocks.TORTA_COMIDA, null);
+   public static final RegistryObject<Item> MANZANA_BLOCK = block(ComidaModBlocks.MANZANA_BLOCK, null);
    /**
     * The STAGE_, FASE_ and *_BLOCK entries still get items, even with no tab, because every block
     * passed to block() is given a matching item under the same id.
     */
-   public static final RegistryObject<Item> STAGE_0_PV = block(ComidaModBlocks.STAGE_0_PV, (CreativeModeTab)null);
-   public static final RegistryObject<Item> STAGE_1_PV = block(ComidaModBlocks.STAGE_1_PV, (CreativeModeTab)null);
-   public static final RegistryObject<Item> STAGE_2_PV = block(ComidaModBlocks.STAGE_2_PV, (CreativeModeTab)null);
-   public static final RegistryObject<Item> PLATANO_BLOCK = block(ComidaModBlocks.PLATANO_BLOCK, (CreativeModeTab)null);
-   public static final RegistryObject<Item> STAGE_1_AP = block(ComidaModBlocks.STAGE_1_AP, (CreativeModeTab)null);
-   public static final RegistryObject<Item> STAGE_2_AP = block(ComidaModBlocks.STAGE_2_AP, (CreativeModeTab)null);
-   public static final RegistryObject<Item> STAGE_0_AP = block(ComidaModBlocks.STAGE_0_AP, (CreativeModeTab)null);
-   public static final RegistryObject<Item> STAGE_3_AP = block(ComidaModBlocks.STAGE_3_AP, (CreativeModeTab)null);
-   public static final RegistryObject<Item> LIMON_BLOCK = block(ComidaModBlocks.LIMON_BLOCK, (CreativeModeTab)null);
-   public static final RegistryObject<Item> TOMATEEERRD = block(ComidaModBlocks.TOMATEEERRD, (CreativeModeTab)null);
-   public static final RegistryObject<Item> KIWI_BLOCK = block(ComidaModBlocks.KIWI_BLOCK, (CreativeModeTab)null);
-   public static final RegistryObject<Item> FASE_2 = block(ComidaModBlocks.FASE_2, (CreativeModeTab)null);
-   public static final RegistryObject<Item> FASE_3 = block(ComidaModBlocks.FASE_3, (CreativeModeTab)null);
-   public static final RegistryObject<Item> FASE_4 = block(ComidaModBlocks.FASE_4, (CreativeModeTab)null);
-   public static final RegistryObject<Item> FASE_5 = block(ComidaModBlocks.FASE_5, (CreativeModeTab)null);
-   public static final RegistryObject<Item> ESPINACA_STAGE_0 = block(ComidaModBlocks.ESPINACA_STAGE_0, (CreativeModeTab)null);
-   public static final RegistryObject<Item> ESPINACA_STAGE_1 = block(ComidaModBlocks.ESPINACA_STAGE_1, (CreativeModeTab)null);
-   public static final RegistryObject<Item> ESPINACA_STAGE_2 = block(ComidaModBlocks.ESPINACA_STAGE_2, (CreativeModeTab)null);
-   public static final RegistryObject<Item> NUEZ_B = block(ComidaModBlocks.NUEZ_B, (CreativeModeTab)null);
-   public static final RegistryObject<Item> LUCKY_FOOD = block(ComidaModBlocks.LUCKY_FOOD, (CreativeModeTab)null);
+   public static final RegistryObject<Item> STAGE_0_PV = block(ComidaModBlocks.STAGE_0_PV, null);
+   public static final RegistryObject<Item> STAGE_1_PV = block(ComidaModBlocks.STAGE_1_PV, null);
+   public static final RegistryObject<Item> STAGE_2_PV = block(ComidaModBlocks.STAGE_2_PV, null);
+   public static final RegistryObject<Item> PLATANO_BLOCK = block(ComidaModBlocks.PLATANO_BLOCK, null);
+   public static final RegistryObject<Item> STAGE_1_AP = block(ComidaModBlocks.STAGE_1_AP, null);
+   public static final RegistryObject<Item> STAGE_2_AP = block(ComidaModBlocks.STAGE_2_AP, null);
+   public static final RegistryObject<Item> STAGE_0_AP = block(ComidaModBlocks.STAGE_0_AP, null);
+   public static final RegistryObject<Item> STAGE_3_AP = block(ComidaModBlocks.STAGE_3_AP, null);
+   public static final RegistryObject<Item> LIMON_BLOCK = block(ComidaModBlocks.LIMON_BLOCK, null);
+   public static final RegistryObject<Item> TOMATEEERRD = block(ComidaModBlocks.TOMATEEERRD, null);
+   public static final RegistryObject<Item> KIWI_BLOCK = block(ComidaModBlocks.KIWI_BLOCK, null);
+   public static final RegistryObject<Item> FASE_2 = block(ComidaModBlocks.FASE_2, null);
+   public static final RegistryObject<Item> FASE_3 = block(ComidaModBlocks.FASE_3, null);
+   public static final RegistryObject<Item> FASE_4 = block(ComidaModBlocks.FASE_4, null);
+   public static final RegistryObject<Item> FASE_5 = block(ComidaModBlocks.FASE_5, null);
+   public static final RegistryObject<Item> ESPINACA_STAGE_0 = block(ComidaModBlocks.ESPINACA_STAGE_0, null);
+   public static final RegistryObject<Item> ESPINACA_STAGE_1 = block(ComidaModBlocks.ESPINACA_STAGE_1, null);
+   public static final RegistryObject<Item> ESPINACA_STAGE_2 = block(ComidaModBlocks.ESPINACA_STAGE_2, null);
+   public static final RegistryObject<Item> NUEZ_B = block(ComidaModBlocks.NUEZ_B, null);
+   public static final RegistryObject<Item> LUCKY_FOOD = block(ComidaModBlocks.LUCKY_FOOD, null);
    /**
     * The spawn egg id ends in "_spawn_egg" while the field name does not, so the field name cannot
     * be used to derive the id. The two int arguments are the egg's colors and are passed as signed
@@ -347,7 +347,7 @@ public class ComidaModItems {
     * rather than resolved here, so the entity does not need to exist when this field is
     * initialized.
     */
-   public static final RegistryObject<Item> MANZANA_ENOJADA = REGISTRY.register("manzana_enojada_spawn_egg", () -> new ForgeSpawnEggItem(ComidaModEntities.MANZANA_ENOJADA, -16737997, -16737997, new Item.Properties().m_41491_((CreativeModeTab)null)));
+   public static final RegistryObject<Item> MANZANA_ENOJADA = REGISTRY.register("manzana_enojada_spawn_egg", () -> new ForgeSpawnEggItem(ComidaModEntities.MANZANA_ENOJADA, -16737997, -16737997, new Item.Properties().m_41491_(null)));
    public static final RegistryObject<Item> MANZADOR = REGISTRY.register("manzador", () -> new ManzadorItem());
    public static final RegistryObject<Item> COMIDAR_ARMOR_HELMET = REGISTRY.register("comidar_armor_helmet", () -> (new ComidarArmorItem.Helmet()));
    public static final RegistryObject<Item> COMIDAR_ARMOR_CHESTPLATE = REGISTRY.register("comidar_armor_chestplate", () -> (new ComidarArmorItem.Chestplate()));
@@ -357,21 +357,21 @@ public class ComidaModItems {
     * Unlike MANZANA_ENOJADA, this egg passes two different color values. Like the other eggs, it
     * is built with a null tab.
     */
-   public static final RegistryObject<Item> TOMATE_VIVIENTE = REGISTRY.register("tomate_viviente_spawn_egg", () -> new ForgeSpawnEggItem(ComidaModEntities.TOMATE_VIVIENTE, -3407872, -39322, new Item.Properties().m_41491_((CreativeModeTab)null)));
-   public static final RegistryObject<Item> MANZANA_VIVENTE = REGISTRY.register("manzana_vivente_spawn_egg", () -> new ForgeSpawnEggItem(ComidaModEntities.MANZANA_VIVENTE, -16751053, -16737997, new Item.Properties().m_41491_((CreativeModeTab)null)));
-   public static final RegistryObject<Item> GIRNICA_WOOD = block(ComidaModBlocks.GIRNICA_WOOD, (CreativeModeTab)null);
-   public static final RegistryObject<Item> GIRNICA_LOG = block(ComidaModBlocks.GIRNICA_LOG, (CreativeModeTab)null);
-   public static final RegistryObject<Item> GIRNICA_PLANKS = block(ComidaModBlocks.GIRNICA_PLANKS, (CreativeModeTab)null);
-   public static final RegistryObject<Item> GIRNICA_LEAVES = block(ComidaModBlocks.GIRNICA_LEAVES, (CreativeModeTab)null);
-   public static final RegistryObject<Item> GIRNICA_STAIRS = block(ComidaModBlocks.GIRNICA_STAIRS, (CreativeModeTab)null);
-   public static final RegistryObject<Item> GIRNICA_SLAB = block(ComidaModBlocks.GIRNICA_SLAB, (CreativeModeTab)null);
-   public static final RegistryObject<Item> GIRNICA_FENCE = block(ComidaModBlocks.GIRNICA_FENCE, (CreativeModeTab)null);
-   public static final RegistryObject<Item> GIRNICA_FENCE_GATE = block(ComidaModBlocks.GIRNICA_FENCE_GATE, (CreativeModeTab)null);
-   public static final RegistryObject<Item> PASTO_GIRNICO = block(ComidaModBlocks.PASTO_GIRNICO, (CreativeModeTab)null);
-   public static final RegistryObject<Item> T_52 = block(ComidaModBlocks.T_52, (CreativeModeTab)null);
-   public static final RegistryObject<Item> T_53 = block(ComidaModBlocks.T_53, (CreativeModeTab)null);
-   public static final RegistryObject<Item> T_54 = block(ComidaModBlocks.T_54, (CreativeModeTab)null);
-   public static final RegistryObject<Item> T_55 = block(ComidaModBlocks.T_55, (CreativeModeTab)null);
+   public static final RegistryObject<Item> TOMATE_VIVIENTE = REGISTRY.register("tomate_viviente_spawn_egg", () -> new ForgeSpawnEggItem(ComidaModEntities.TOMATE_VIVIENTE, -3407872, -39322, new Item.Properties().m_41491_(null)));
+   public static final RegistryObject<Item> MANZANA_VIVENTE = REGISTRY.register("manzana_vivente_spawn_egg", () -> new ForgeSpawnEggItem(ComidaModEntities.MANZANA_VIVENTE, -16751053, -16737997, new Item.Properties().m_41491_(null)));
+   public static final RegistryObject<Item> GIRNICA_WOOD = block(ComidaModBlocks.GIRNICA_WOOD, null);
+   public static final RegistryObject<Item> GIRNICA_LOG = block(ComidaModBlocks.GIRNICA_LOG, null);
+   public static final RegistryObject<Item> GIRNICA_PLANKS = block(ComidaModBlocks.GIRNICA_PLANKS, null);
+   public static final RegistryObject<Item> GIRNICA_LEAVES = block(ComidaModBlocks.GIRNICA_LEAVES, null);
+   public static final RegistryObject<Item> GIRNICA_STAIRS = block(ComidaModBlocks.GIRNICA_STAIRS, null);
+   public static final RegistryObject<Item> GIRNICA_SLAB = block(ComidaModBlocks.GIRNICA_SLAB, null);
+   public static final RegistryObject<Item> GIRNICA_FENCE = block(ComidaModBlocks.GIRNICA_FENCE, null);
+   public static final RegistryObject<Item> GIRNICA_FENCE_GATE = block(ComidaModBlocks.GIRNICA_FENCE_GATE, null);
+   public static final RegistryObject<Item> PASTO_GIRNICO = block(ComidaModBlocks.PASTO_GIRNICO, null);
+   public static final RegistryObject<Item> T_52 = block(ComidaModBlocks.T_52, null);
+   public static final RegistryObject<Item> T_53 = block(ComidaModBlocks.T_53, null);
+   public static final RegistryObject<Item> T_54 = block(ComidaModBlocks.T_54, null);
+   public static final RegistryObject<Item> T_55 = block(ComidaModBlocks.T_55, null);
    /**
     * The field name ends in _BUCKET while the class is LiquidoExtranoItem. The id string
     * "liquido_extrano_bucket" is what gets stored, so any references to the id elsewhere must
@@ -382,14 +382,14 @@ public class ComidaModItems {
     * These lamp items share base names with the *_OFF entries above but map to separate blocks,
     * and they are given no tab. Only the *_OFF variants appear in TAB_OTROS.
     */
-   public static final RegistryObject<Item> LAMPARA_RED = block(ComidaModBlocks.LAMPARA_RED, (CreativeModeTab)null);
-   public static final RegistryObject<Item> LAMPARA_VERDE = block(ComidaModBlocks.LAMPARA_VERDE, (CreativeModeTab)null);
-   public static final RegistryObject<Item> LAMPARA_NARANJA = block(ComidaModBlocks.LAMPARA_NARANJA, (CreativeModeTab)null);
-   public static final RegistryObject<Item> LAMPARA_BLANCA = block(ComidaModBlocks.LAMPARA_BLANCA, (CreativeModeTab)null);
-   public static final RegistryObject<Item> LAMPARA_CELESTE = block(ComidaModBlocks.LAMPARA_CELESTE, (CreativeModeTab)null);
-   public static final RegistryObject<Item> LAMPARA_NEGRA = block(ComidaModBlocks.LAMPARA_NEGRA, (CreativeModeTab)null);
-   public static final RegistryObject<Item> LAMPARA_ROSADA = block(ComidaModBlocks.LAMPARA_ROSADA, (CreativeModeTab)null);
-   public static final RegistryObject<Item> LAMPARA_ARCOIRIS = block(ComidaModBlocks.LAMPARA_ARCOIRIS, (CreativeModeTab)null);
+   public static final RegistryObject<Item> LAMPARA_RED = block(ComidaModBlocks.LAMPARA_RED, null);
+   public static final RegistryObject<Item> LAMPARA_VERDE = block(ComidaModBlocks.LAMPARA_VERDE, null);
+   public static final RegistryObject<Item> LAMPARA_NARANJA = block(ComidaModBlocks.LAMPARA_NARANJA, null);
+   public static final RegistryObject<Item> LAMPARA_BLANCA = block(ComidaModBlocks.LAMPARA_BLANCA, null);
+   public static final RegistryObject<Item> LAMPARA_CELESTE = block(ComidaModBlocks.LAMPARA_CELESTE, null);
+   public static final RegistryObject<Item> LAMPARA_NEGRA = block(ComidaModBlocks.LAMPARA_NEGRA, null);
+   public static final RegistryObject<Item> LAMPARA_ROSADA = block(ComidaModBlocks.LAMPARA_ROSADA, null);
+   public static final RegistryObject<Item> LAMPARA_ARCOIRIS = block(ComidaModBlocks.LAMPARA_ARCOIRIS, null);
 
    /**
     * Registers a plain BlockItem under the same path as the given block, inside this register's
@@ -405,7 +405,7 @@ public class ComidaModItems {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          // The captured RegistryObject is resolved each time this supplier runs. The registry
          // invokes it once during item registration, so each block ends up with exactly one item.
-         return new BlockItem((Block)block.get(), (new Item.Properties()).m_41491_(tab));
+         return new BlockItem(block.get(), (new Item.Properties()).m_41491_(tab));
       });
    }
 
@@ -416,7 +416,7 @@ public class ComidaModItems {
     */
    private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new DoubleHighBlockItem((Block)block.get(), (new Item.Properties()).m_41491_(tab));
+         return new DoubleHighBlockItem(block.get(), (new Item.Properties()).m_41491_(tab));
       });
    }
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class PicoDeComidaItem extends PickaxeItem {
@@ -46,13 +45,13 @@ public class PicoDeComidaItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// Any one of these seven mod items repairs the pickaxe in an anvil.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ComidaModItems.UVA.get()),
-						new ItemStack((ItemLike) ComidaModItems.MANZANAVERDE.get()),
-						new ItemStack((ItemLike) ComidaModItems.FRUTILLA.get()),
-						new ItemStack((ItemLike) ComidaModItems.NARANJA.get()),
-						new ItemStack((ItemLike) ComidaModItems.TOMATE.get()),
-						new ItemStack((ItemLike) ComidaModItems.PINA.get()),
-						new ItemStack((ItemLike) ComidaModItems.NUEZCORTADA.get()));
+				return Ingredient.m_43927_(new ItemStack(ComidaModItems.UVA.get()),
+						new ItemStack(ComidaModItems.MANZANAVERDE.get()),
+						new ItemStack(ComidaModItems.FRUTILLA.get()),
+						new ItemStack(ComidaModItems.NARANJA.get()),
+						new ItemStack(ComidaModItems.TOMATE.get()),
+						new ItemStack(ComidaModItems.PINA.get()),
+						new ItemStack(ComidaModItems.NUEZCORTADA.get()));
 			}
 		}, 1, -2.9f, new Item.Properties().m_41491_(ComidaModTabs.TAB_OTROS));
 	}

@@ -52,10 +52,6 @@ public class PocionDeLaComidaInfinitaItem extends Item {
 		// The base call runs first, so the food is consumed before the procedure runs; its
 		// returned stack is what is handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never passed to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PocionDeLaComidaInfinitaFoodEatenProcedure.execute(entity);
 		return retval;
 	}

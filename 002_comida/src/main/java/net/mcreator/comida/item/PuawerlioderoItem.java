@@ -44,10 +44,6 @@ public class PuawerlioderoItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack is consumed by the base call before the procedure receives the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Position values are unused here.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PuawerlioderoAlComerlaProcedure.execute(entity);
 		return retval;
 	}

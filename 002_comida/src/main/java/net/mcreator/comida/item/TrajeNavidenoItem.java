@@ -40,7 +40,7 @@ public abstract class TrajeNavidenoItem extends ArmorItem {
 			// the registry returns for that key.
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -27,7 +27,7 @@ public class ComidaItemGroup extends ComidaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196100_at, (int) (1));
+				return new ItemStack(Items.field_196100_at, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

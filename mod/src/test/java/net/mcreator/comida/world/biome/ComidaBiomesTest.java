@@ -56,9 +56,8 @@ class ComidaBiomesTest {
 	}
 
 	static TreeConfiguration trees(Biome biome) {
-		List<Supplier<ConfiguredFeature<?, ?>>> vegetal = biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal());
-		return vegetal.stream().flatMap(f -> f.get().m_65398_()).filter(f -> f.f_65378_ instanceof TreeConfiguration)
-				.map(f -> (TreeConfiguration) f.f_65378_).findFirst().orElseThrow();
+		return treeFeature(biome).m_65398_().filter(f -> f.f_65378_ instanceof TreeConfiguration).map(f -> (TreeConfiguration) f.f_65378_).findFirst()
+				.orElseThrow();
 	}
 
 	/** The biome's tree feature, under its placement steps. */
